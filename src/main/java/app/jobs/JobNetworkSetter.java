@@ -1,0 +1,16 @@
+package app.jobs;
+
+import android.app.job.JobInfo;
+import android.net.NetworkRequest;
+
+import oc.Intrinsics;
+
+public abstract class JobNetworkSetter {
+    /**
+     * networkRequest may be null, which means the job needs no network.
+     */
+    public static final void setRequiredNetwork(JobInfo.Builder builder, NetworkRequest networkRequest) {
+        Intrinsics.f(builder, "builder");
+        builder.setRequiredNetwork(networkRequest);
+    }
+}

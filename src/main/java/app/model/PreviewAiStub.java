@@ -1,0 +1,74 @@
+package app.model;
+
+import app.purchase.EventDispatcher;
+
+import oc.t_2;
+
+/**
+ * Every method either does nothing or throws; only init, openLink, requestPermissions, refresh,
+ * purchase and finish return normally.
+ */
+public class PreviewAiStub implements EventDispatcher {
+   @Override
+   public void init() {
+   }
+
+   @Override
+   public void openLink(String link) {
+      t_2.f(link, "link");
+   }
+
+   @Override
+   public String getString(String key) {
+      t_2.f(key, "key");
+      // A checked Exception escapes through sneakyThrow even though getString declares no throws
+      // clause.
+      throw sneakyThrow(new Exception("Preview environment: This method should not be called."));
+   }
+
+   @Override
+   public void setScaffoldContent(nc.p_2 top, nc.p_2 bottom, nc.p_2 fab) {
+      t_2.f(top, "top");
+      t_2.f(bottom, "bottom");
+      t_2.f(fab, "fab");
+      throw sneakyThrow(new Exception("Preview environment: This method should not be called."));
+   }
+
+   @Override
+   public void requestPermissions(String[] permissions) {
+      t_2.f(permissions, "permissions");
+   }
+
+   @Override
+   public boolean hasPermission(String permission) {
+      t_2.f(permission, "permission");
+      // This never returns a value; any permission check made through this class ends in an
+      // exception.
+      throw sneakyThrow(new Exception("Preview environment: This method should not be called."));
+   }
+
+   @Override
+   public void refresh() {
+   }
+
+   @Override
+   public void postMain(UiEvent mainPost) {
+      t_2.f(mainPost, "mainPost");
+      throw sneakyThrow(new Exception("Preview environment: This method should not be called."));
+   }
+
+   @Override
+   public void purchase(String purchaseType) {
+      t_2.f(purchaseType, "purchaseType");
+   }
+
+   @Override
+   public void finish() {
+   }
+
+   // Rethrows a checked exception without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

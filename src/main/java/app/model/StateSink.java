@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Contract for a receiver of MeasurementState snapshots. Implementations decide what reset,
+ * setTimeout and getEvents do.
+ */
+public interface StateSink {
+    void reset();
+
+    void setTimeout(long timeout);
+
+    void publish(MeasurementState measurementState);
+
+    dd.f_2 getEvents();
+}

@@ -1,0 +1,383 @@
+package app.premium
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.model.CommonDrawableIds
+import app.model.CommonResourceIds
+import app.model.DrawableIds
+import app.model.LocalEventDispatcher
+import app.model.MainRoute
+import app.model.ResourceIds
+import app.model.UiEvent
+import app.model.WidgetRoute
+import app.aldero.ui.CommonComposables
+import app.aldero.ui.footerTextStyle
+import app.aldero.ui.headerColor
+import app.aldero.ui.headerTextStyle
+import app.aldero.ui.itemPadding
+import app.aldero.ui.screenPadding
+import app.preferences.MyCategoryItem
+import app.preferences.MyLinkItem
+import app.purchase.EventDispatcher
+import app.purchase.PurchaseState
+import app.ui.WidgetHelper
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun PremiumBar(onNavigation: () -> Unit, onMenu: (Boolean) -> Unit) {
+    TopAppBar(
+        title = { Text(text = stringResource(ResourceIds.premiumTitle)) },
+        navigationIcon = {
+            IconButton(onClick = onNavigation) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        actions = { PremiumMenu(onMenu) }
+    )
+}
+
+@Composable
+private fun PremiumMenu(onMenu: (Boolean) -> Unit) {
+
+    // The menu action is always visible, and it only reports true to the caller.
+    CommonComposables.MenuActionItem(
+        visible = true,
+        drawID = DrawableIds.iconMenu,
+        desc = CommonResourceIds.menuDescription,
+        onClick = {
+            onMenu(true)
+        }
+    )
+
+}
+
+@Composable
+fun PremiumScreen(purchaseState: PurchaseState, paddingValues: PaddingValues) {
+    // Public entry point. All layout and effects live in Render.
+    Render(purchaseState, paddingValues)
+}
+
+@Composable
+private fun Render(purchaseState: PurchaseState, paddingValues: PaddingValues) {
+
+    // Held with plain remember, so an open info dialog closes again after a configuration change.
+    // helpVisible below is saveable and survives one.
+    var isShowing by remember { mutableStateOf(false) }
+
+    val eventDispatcher = LocalEventDispatcher.current
+
+    var helpVisible by rememberSaveable { mutableStateOf(false) }
+
+    Column(
+        modifier = Modifier
+            .padding(paddingValues)
+            .padding(horizontal = screenPadding())
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+    ) {
+        // Read here so the click lambdas below can load strings and start activities.
+        val context = LocalContext.current
+
+        if (isShowing) {
+            CommonComposables.InfoDialog(
+                Modifier.fillMaxWidth().padding(screenPadding()),
+                false,
+                listOf(ResourceIds.premiumInfo)
+            ) { isShowing = false }
+        }
+
+        MyCategoryItem(stringResource(CommonResourceIds.premiumCategory))
+
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(itemPadding()),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(
+                painter = painterResource(CommonDrawableIds.iconPremium),
+                contentDescription = null,
+                modifier = Modifier.size(24.dp),
+                tint = MaterialTheme.colorScheme.primary
+            )
+            Text(
+                text = stringResource(ResourceIds.premiumHeader),
+                modifier = Modifier.weight(1f).padding(start = 10.dp),
+                color = MaterialTheme.colorScheme.headerColor(),
+                style = headerTextStyle()
+            )
+        }
+
+        MyCategoryItem(stringResource(CommonResourceIds.purchaseCategory))
+
+        // Shown when subscribed, or when a subscription is offered and no in-app product was bought
+        if (purchaseState.purchasedType == "subs" ||
+            (purchaseState.subsAvailable && purchaseState.purchasedType != "inapp")
+        ) {
+            // When purchased, the row opens a management link instead of starting a new purchase.
+            // For example, purchasedType "subs" with inappAvailable true shows this row as
+            // purchased and hides the in-app row.
+            val purchased = purchaseState.purchasedType == "subs"
+            PremiumComposables.subsOption(
+                purchased,
+                purchaseState.subsPrice ?: "",
+                Modifier.padding(itemPadding())
+            ) { addSubsProduct(purchased, eventDispatcher, context) }
+        }
+
+        // Shown when the in-app product was bought, or when it is offered and no subscription is active
+        if (purchaseState.purchasedType == "inapp" ||
+            (purchaseState.inappAvailable && purchaseState.purchasedType != "subs")
+        ) {
+            // Mirrors the subscription row: an active subscription hides this row even when the
+            // in-app product is offered.
+            val purchased = purchaseState.purchasedType == "inapp"
+            PremiumComposables.inappOption(
+                purchased,
+                purchaseState.inappPrice ?: "",
+                Modifier.padding(itemPadding())
+            ) { addInappProduct(purchased, eventDispatcher, context) }
+        }
+
+        MyCategoryItem(stringResource(ResourceIds.widgetsCategory))
+
+        MyLinkItem(
+            visible = true,
+            drawableSource = DrawableIds.iconWidget,
+            title = stringResource(ResourceIds.flexWidget),
+            summary = stringResource(ResourceIds.flexBarSummary),
+            onClick = { addFlexTag(eventDispatcher) }
+        )
+
+        MyLinkItem(
+            visible = true,
+            drawableSource = DrawableIds.iconWidget,
+            title = stringResource(ResourceIds.barWidget),
+            summary = stringResource(ResourceIds.flexBarSummary),
+            onClick = { addBarTag(eventDispatcher) }
+        )
+
+        MyLinkItem(
+            visible = true,
+            drawableSource = DrawableIds.iconWidget,
+            title = stringResource(ResourceIds.simpleWidget),
+            summary = stringResource(ResourceIds.simpleOvalSummary),
+            onClick = { addSimpleTag(eventDispatcher) }
+        )
+
+        MyLinkItem(
+            visible = true,
+            drawableSource = DrawableIds.iconWidget,
+            title = stringResource(ResourceIds.latencyWidget),
+            summary = stringResource(ResourceIds.latencySummary),
+            onClick = { addLatencyTag(eventDispatcher) }
+        )
+
+        MyLinkItem(
+            visible = true,
+            drawableSource = DrawableIds.iconWidget,
+            title = stringResource(ResourceIds.ovalWidget),
+            summary = stringResource(ResourceIds.simpleOvalSummary),
+            onClick = { addOvalTag(eventDispatcher) }
+        )
+
+        // Counts as premium when either purchase type is recorded. Any other value, including
+        // null, counts as not purchased.
+        PremiumComposables.statusBarPreferenceRecomposed(
+            purchaseState.purchasedType == "subs" || purchaseState.purchasedType == "inapp"
+        ) { addTextTag(eventDispatcher, context) }
+        PremiumComposables.updateRatePreference()
+        PremiumComposables.updateUnitPreference()
+
+        MyCategoryItem(stringResource(ResourceIds.moreCategory))
+
+        // Restore is offered only while neither purchase type is recorded.
+        if (purchaseState.purchasedType != "subs" && purchaseState.purchasedType != "inapp") {
+            MyLinkItem(
+                visible = true,
+                drawableSource = DrawableIds.iconRestore,
+                title = stringResource(ResourceIds.restoreTitle),
+                summary = stringResource(ResourceIds.restoreSummary),
+                onClick = { clearTags(eventDispatcher) }
+            )
+        }
+
+        MyLinkItem(
+            visible = true,
+            drawableSource = DrawableIds.iconClear,
+            title = stringResource(ResourceIds.clearTitle),
+            summary = stringResource(ResourceIds.clearSummary),
+            onClick = { addSnackbar(context, eventDispatcher) }
+        )
+
+        MyLinkItem(
+            visible = true,
+            drawableSource = CommonDrawableIds.iconLink,
+            title = stringResource(CommonResourceIds.faqTitle),
+            summary = stringResource(ResourceIds.faqSummary),
+            onClick = { openFaq(context) }
+        )
+
+        MyLinkItem(
+            visible = true,
+            drawableSource = CommonDrawableIds.iconLink,
+            title = stringResource(ResourceIds.helpTitle),
+            summary = stringResource(ResourceIds.helpSummary),
+            onClick = { helpVisible = true }
+        )
+
+        if (helpVisible) {
+            PremiumComposables.howtoDlg { helpVisible = false }
+        }
+
+        // The footer uses a fixed light background with black text, so it keeps the same look in
+        // dark themes.
+        Text(
+            text = stringResource(CommonResourceIds.footerText),
+            modifier = Modifier
+                .padding(top = 20.dp)
+                .background(Color(0xFFFFF9C4))
+                .padding(itemPadding()),
+            color = Color.Black,
+            style = footerTextStyle()
+        )
+    }
+
+    // Effects receives the setter for isShowing. The bar's menu action passes true to open the
+    // info dialog, and the launch effect passes false.
+    Effects { isShowing = it }
+
+}
+
+private fun addSubsProduct(purchased: Boolean, eventDispatcher: EventDispatcher, context: Context) {
+    if (purchased) {
+        // A subscription that is already bought opens the management link, and launchPurchase is
+        // never called again.
+        eventDispatcher.openLink(context.getString(CommonResourceIds.manageSubscription))
+    } else {
+        eventDispatcher.launchPurchase("subs")
+    }
+}
+
+private fun addInappProduct(purchased: Boolean, eventDispatcher: EventDispatcher, context: Context) {
+    if (purchased) {
+        // A bought in-app product opens its link rather than re-launching the purchase flow.
+        eventDispatcher.openLink(context.getString(CommonResourceIds.purchasedInapp))
+    } else {
+        eventDispatcher.launchPurchase("inapp")
+    }
+}
+
+private fun addFlexTag(eventDispatcher: EventDispatcher) {
+    // Every widget entry on this screen navigates with a tag string and the same second argument,
+    // -1.
+    eventDispatcher.dispatch(UiEvent.Navigate(WidgetRoute("tag_flex", -1)))
+}
+
+private fun addBarTag(eventDispatcher: EventDispatcher) {
+    eventDispatcher.dispatch(UiEvent.Navigate(WidgetRoute("tag_bar", -1)))
+}
+
+private fun addSimpleTag(eventDispatcher: EventDispatcher) {
+    eventDispatcher.dispatch(UiEvent.Navigate(WidgetRoute("tag_simple", -1)))
+}
+
+private fun addLatencyTag (eventDispatcher: EventDispatcher) {
+    eventDispatcher.dispatch(UiEvent.Navigate(WidgetRoute("tag_latency", -1)))
+}
+
+private fun addOvalTag (eventDispatcher: EventDispatcher) {
+    eventDispatcher.dispatch(UiEvent.Navigate(WidgetRoute("tag_oval", -1)))
+}
+
+private fun addTextTag (eventDispatcher: EventDispatcher, context: Context) {
+    // Sends the string resource's text as the state value, not the resource id.
+    eventDispatcher.dispatch(UiEvent.SetStateEvent(context.getString(ResourceIds.statusBarState)))
+}
+
+private fun clearTags (eventDispatcher: EventDispatcher) {
+    eventDispatcher.clear()
+}
+
+private fun addSnackbar (context: Context, eventDispatcher: EventDispatcher) {
+
+    // The widget list is cleared before the snackbar is dispatched, so the confirmation always
+    // follows the clear.
+    WidgetHelper.clearWidgetList(context)
+    eventDispatcher.dispatch(UiEvent.ShowSnackbar(context.getString(ResourceIds.clearDone), SnackbarDuration.Short))
+
+}
+
+private fun openFaq(context: Context) {
+    val intent = Intent("android.intent.action.VIEW")
+    intent.data = Uri.parse("https://faq.example/pages/nss_faqs.html")
+    // startActivity throws when no app can handle the VIEW intent. The exception is only logged,
+    // so the tap then does nothing visible.
+    try {
+        context.startActivity(intent)
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+@Composable
+private fun Effects(onMenu: (Boolean) -> Unit) {
+
+    val eventDispatcher = LocalEventDispatcher.current
+
+    // System back always goes to MainRoute instead of returning to whatever screen came before.
+    BackHandler(enabled = true) {
+        eventDispatcher.dispatch(UiEvent.Navigate(MainRoute))
+    }
+
+    // Runs once each time this screen enters composition. It closes the info dialog first, then
+    // installs this screen's top bar, bottom bar and FAB in the shared scaffold.
+    LaunchedEffect(Unit) {
+        onMenu(false)
+        // The bar's back arrow opens the drawer rather than popping the back stack.
+        val onClose = { eventDispatcher.dispatch(UiEvent.OpenDrawer) }
+        eventDispatcher.setBars(
+            { PremiumBar(onClose, onMenu) },
+            {
+                CommonComposables.BottomBar(3) { route ->
+                    eventDispatcher.dispatch(UiEvent.Navigate(route))
+                }
+            },
+            CommonComposables.defaultFab()
+        )
+    }
+
+}

@@ -1,0 +1,27 @@
+package webview.compat;
+
+import java.util.concurrent.Executor;
+
+import org.chromium.support_lib_boundary.WebViewStartUpConfigBoundaryInterface;
+
+/**
+ * Exposes the wrapped config through the boundary interface; both getters read the delegate on
+ * each call and cache nothing.
+ */
+public class StartUpConfigAdapter implements WebViewStartUpConfigBoundaryInterface {
+    private final d6.l_2 delegate;
+
+    public StartUpConfigAdapter(d6.l_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Executor getBackgroundExecutor() {
+        return delegate.a();
+    }
+
+    @Override
+    public boolean shouldRunUiThreadStartUpTasks() {
+        return delegate.b();
+    }
+}
