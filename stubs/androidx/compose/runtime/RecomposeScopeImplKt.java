@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.runtime.RecomposeScopeImplKt: the changed-flags rewrite a restarted composable gets. */
+package androidx.compose.runtime;
+
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    /** A restart knows nothing about its arguments: every parameter slot becomes "unknown" and only the force bit stays. */
+    public static int updateChangedFlags(int flags) {
+        return flags & 1;
+    }
+}
