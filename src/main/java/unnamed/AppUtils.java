@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppUtils {
     public static final boolean isFromPlayStore(Context appContext, boolean forceFdTestingInTestBuilds) {

@@ -49,8 +49,8 @@ public abstract class UiEvent {
         private final String state;
 
         public SetStateEvent(String state) {
-            Intrinsics.f(state, "state");
             super(null);
+            Intrinsics.f(state, "state");
             this.state = state;
         }
 
@@ -63,8 +63,8 @@ public abstract class UiEvent {
         private final Object route;
 
         public Navigate(Object route) {
-            Intrinsics.f(route, "route");
             super(null);
+            Intrinsics.f(route, "route");
             this.route = route;
         }
 
@@ -140,8 +140,8 @@ public abstract class UiEvent {
         private final String message;
 
         public ShowToast(String message, int duration) {
-            Intrinsics.f(message, "message");
             super(null);
+            Intrinsics.f(message, "message");
             this.message = message;
             this.duration = duration;
         }
@@ -161,10 +161,10 @@ public abstract class UiEvent {
         private final String message;
 
         public ShowSnackbarAction(String message, String actionLabel, b2_2 duration) {
+            super(null);
             Intrinsics.f(message, "message");
             Intrinsics.f(actionLabel, "actionLabel");
             Intrinsics.f(duration, "duration");
-            super(null);
             this.message = message;
             this.actionLabel = actionLabel;
             this.duration = duration;
@@ -188,9 +188,9 @@ public abstract class UiEvent {
         private final String message;
 
         public ShowSnackbar(String message, b2_2 duration) {
+            super(null);
             Intrinsics.f(message, "message");
             Intrinsics.f(duration, "duration");
-            super(null);
             this.message = message;
             this.duration = duration;
         }
@@ -208,8 +208,8 @@ public abstract class UiEvent {
         private final String message;
 
         public ShowError(String message) {
-            Intrinsics.f(message, "message");
             super(null);
+            Intrinsics.f(message, "message");
             this.message = message;
         }
 

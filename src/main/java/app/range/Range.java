@@ -1,0 +1,7 @@
+package app.range;
+
+/**
+ * Base of the closed ranges.
+ */
+public abstract class Range {
+}
