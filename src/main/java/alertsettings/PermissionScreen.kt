@@ -47,7 +47,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.preference.PreferenceManager
 import app.model.AiProvider
-import app.AppUtils
+import app.model.AppUtils
 import app.model.DrawableIds
 import app.model.MeterRouteSerializer
 import app.model.ResourceIds
@@ -85,7 +85,7 @@ fun hasPermissionIssues(context: Context): Boolean {
     // phone state row.
     if (SimHelper.hasDualSim(context) && !AppUtils.hasPhoneStatePermission(context)) return true
     if (!AppUtils.hasFineLocationPermission(context)) return true
-    if (!AppUtils.isLocationEnabled2(context)) return true
+    if (!AppUtils.isLocationEnabled(context)) return true
 
     val alertsEnabled = prefs.getBoolean("key_alerts_enabled", false)
     val statusNoteEnabled = prefs.getBoolean("key_status_note_enabled", false)

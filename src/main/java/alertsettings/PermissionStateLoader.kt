@@ -3,7 +3,7 @@ package alertsettings
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
-import app.AppUtils
+import app.model.AppUtils
 import chart.ChartHelper
 import kotlinx.coroutines.awaitCancellation
 import telephony.SimHelper
@@ -28,7 +28,7 @@ internal class PermissionStateLoader(
         holder.phoneStateNeeded = SimHelper.hasDualSim(context)
         holder.phoneStateGranted = AppUtils.hasPhoneStatePermission(context)
         holder.fineLocationGranted = AppUtils.hasFineLocationPermission(context)
-        holder.locationEnabled = AppUtils.isLocationEnabled2(context)
+        holder.locationEnabled = AppUtils.isLocationEnabled(context)
         holder.backgroundLocationGranted = AppUtils.hasBackgroundLocationPermission(context)
         // Same rule as in hasPermissionIssues: any widget, chart data, alert or status note needs
         // background location.

@@ -187,7 +187,7 @@ class NetworkInfoProvider(internal val context: Context) {
     ) {
         // A fresh cell-info request is made only with fine location permission, location turned on
         // and an executor present.
-        val gpsEnabled = AppUtils.isLocationEnabled2(context)
+        val gpsEnabled = AppUtils.isLocationEnabled(context)
         if (AppUtils.hasFineLocationPermission(context) && gpsEnabled && executor != null) {
             SignalHelper.requestCellInfoUpdate(telephonyManager, executor)
         }

@@ -478,7 +478,7 @@ public abstract class CellScreenKt {
      * place; otherwise the user is sent to the permission route.
      */
     private static final Unit onPermissionClick(Context context, CellViewModelInterface viewModel, EventDispatcher dispatcher) {
-        if (!AppUtils.needsPermission(context)) {
+        if (!AppUtils.needsPermissionPrompt(context)) {
             viewModel.setPermissionNeeded(false);
         } else {
             dispatcher.dispatch(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
@@ -967,7 +967,7 @@ public abstract class CellScreenKt {
                         (Function2) (given0, given1) -> topBarActions(loading, viewModel, (Composer) given0, (Integer) given1)));
                 // This path only ever raises the permission flag. Lowering it happens in
                 // onPermissionClick once the check passes.
-                if (AppUtils.needsPermission(context)) {
+                if (AppUtils.needsPermissionPrompt(context)) {
                     viewModel.setPermissionNeeded(true);
                 }
                 break;

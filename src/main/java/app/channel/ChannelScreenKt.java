@@ -476,7 +476,7 @@ public abstract class ChannelScreenKt {
      * notice hidden.
      */
     private static final i0_2 requestScanPermissions(Context context, ChannelScreenCallbacks vmi, EventDispatcher dispatcher) {
-        if (!AppUtils.hasFineLocationPermission(context) || !AppUtils.isLocationEnabled2(context)) {
+        if (!AppUtils.hasFineLocationPermission(context) || !AppUtils.isLocationEnabled(context)) {
             dispatcher.onEvent(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
         } else {
             vmi.setPermissionNotice(false);
@@ -922,7 +922,7 @@ public abstract class ChannelScreenKt {
                 dispatcher.configureScaffold(h_2.b(1127569591, true, (p_2) (given0, given1) -> ChannelBarEffect(vmi, (l_2) given0, (Integer) given1)), CommonKt.getCachedLambda(), h_2.b(338761913, true, (p_2) (given0, given1) -> ChannelRetryButton(channelData, vmi, (l_2) given0, (Integer) given1)));
                 // Mirrors requestScanPermissions: a missing permission or disabled location shows
                 // the notice. The notice is never cleared here.
-                if (!AppUtils.hasFineLocationPermission(context) || !AppUtils.isLocationEnabled2(context)) {
+                if (!AppUtils.hasFineLocationPermission(context) || !AppUtils.isLocationEnabled(context)) {
                     vmi.setPermissionNotice(true);
                 }
                 dispatcher.onScreenCreated();

@@ -53,7 +53,7 @@ class PageViewModel(val app: Application) :
         // Checked here as well because onResume calls this directly.
         if (currentState().inProgress) return
         val hasPermission =
-            AppUtils.hasFineLocationPermission(app) && AppUtils.isLocationEnabled2(app)
+            AppUtils.hasFineLocationPermission(app) && AppUtils.isLocationEnabled(app)
         if (hasPermission) {
             // The list is changed in place, which does not emit. Only updateState publishes a new
             // state.

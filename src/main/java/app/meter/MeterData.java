@@ -174,7 +174,7 @@ public final class MeterData {
                 (mask & 2) != 0 ? new ScanOptions(false, false, 0, false, false, 31, null) : simwDetails,
                 (mask & 4) != 0 ? new ScanOptions(false, false, 0, false, false, 31, null) : sim1Details,
                 (mask & 8) != 0 ? new ScanOptions(false, false, 0, false, false, 31, null) : sim2Details,
-                (mask & 16) != 0 ? NetworkType.UNKNOWN : techType,
+                (mask & 16) != 0 ? NetworkType.U : techType,
                 (mask & 32) != 0 ? 0.0F : rotation,
                 (mask & 64) != 0 ? context.getString(ResourceIds.defaultDbmTitle) : dbmTitle,
                 (mask & 128) != 0 ? "" : signalType,

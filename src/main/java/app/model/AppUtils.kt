@@ -7,49 +7,57 @@ import android.location.LocationManager
 import android.os.Build
 import android.util.TypedValue
 import unnamed.AppActions
-import unnamed.getDefaultPreferences
 import app.signal.SignalHelper
 import v3.a_2
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
+/** Called as AppUtils.x from Java and Kotlin alike, with what were receivers passed first. */
+object AppUtils {
+
+@JvmStatic
 fun hasFineLocationPermission(context: Context): Boolean =
     a_2.a(
         context,
         Manifest.permission.ACCESS_FINE_LOCATION
     ) == PackageManager.PERMISSION_GRANTED
 
+@JvmStatic
 fun hasPhoneStatePermission(context: Context): Boolean =
     a_2.a(
         context,
         Manifest.permission.READ_PHONE_STATE
     ) == PackageManager.PERMISSION_GRANTED
 
-fun Float.dpToPx(context: Context): Int {
+@JvmStatic
+fun dpToPx(value: Float, context: Context): Int {
     val displayMetrics = context.resources.displayMetrics
     val px = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
-        this,
+        value,
         displayMetrics
     )
     // toInt truncates toward zero, so 1.5 px becomes 1.
     return px.toInt()
 }
 
-fun String.truncateWithEllipsis(maxLength: Int): String {
-    return if (this.length > maxLength) {
+@JvmStatic
+fun truncateWithEllipsis(text: String, maxLength: Int): String {
+    return if (text.length > maxLength) {
         // Keeps the result at maxLength characters including the ellipsis, e.g. "abcdef" with
         // maxLength 4 gives "abc…". For a non-empty string, maxLength must be at least 1, since
         // take with a negative count throws.
-        this.take(maxLength - 1) + "…"
+        text.take(maxLength - 1) + "…"
     } else {
-        this
+        text
     }
 }
 
+@JvmStatic
 fun logMessage(message: String) {
 }
 
+@JvmStatic
 fun getMissingPermissions(context: Context): ArrayList<String> {
     val missing = ArrayList<String>()
     // Phone state is only requested on dual-SIM devices, the same rule needsPermissionPrompt uses.
@@ -72,35 +80,39 @@ fun getMissingPermissions(context: Context): ArrayList<String> {
     return missing
 }
 
+@JvmStatic
 fun createUpdateExecutor(context: Context, origin: String): ExecutorService {
     // A single thread runs submitted work one task at a time, in submission order; failures are
     // logged under origin.
     return Executors.newSingleThreadExecutor({
         val thread = Thread(it)
         thread.setUncaughtExceptionHandler { _, e ->
-            setTestMode(true)
-            context.logDebugEvent(origin, e.toString())
+            LogFormats.setTestMode(true)
+            logDebugEvent(context, origin, e.toString())
         }
         thread
     })
 }
 
-fun Context.needsPermissionPrompt(): Boolean =
-    !hasFineLocationPermission(this) ||
-            (SignalHelper.hasDualSim(this) && !hasPhoneStatePermission(this)) ||
-            !this.isLocationEnabled()
+@JvmStatic
+fun needsPermissionPrompt(context: Context): Boolean =
+    !hasFineLocationPermission(context) ||
+            (SignalHelper.hasDualSim(context) && !hasPhoneStatePermission(context)) ||
+            !isLocationEnabled(context)
 
-fun Context.hasBackgroundLocationPermission(): Boolean {
-    val context = this
+@JvmStatic
+fun hasBackgroundLocationPermission(context: Context): Boolean {
     val permission = a_2.a(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
     return permission == PackageManager.PERMISSION_GRANTED
 }
 
-fun Context.isLocationEnabled(): Boolean {
-    val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+@JvmStatic
+fun isLocationEnabled(context: Context): Boolean {
+    val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     return locationManager.isLocationEnabled
 }
 
+@JvmStatic
 fun hasNotificationPermission(context: Context): Boolean {
     val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         Manifest.permission.POST_NOTIFICATIONS
@@ -112,15 +124,18 @@ fun hasNotificationPermission(context: Context): Boolean {
     return a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED
 }
 
+@JvmStatic
 fun hasActivePurchase(context: Context): Boolean {
-    val preferences = context.getDefaultPreferences()
+    val preferences = unnamed.AppUtils.getDefaultPreferences(context)
     val purchaseType = preferences.getString("purchase_type", "")
     // Any other value, including a missing key (read as ""), counts as no purchase.
     return "subs" == purchaseType || "inapp" == purchaseType
 }
 
-fun Context.logDebugEvent(contentType: String, itemId: String) {
+@JvmStatic
+fun logDebugEvent(context: Context, contentType: String, itemId: String) {
     // Nothing is logged unless the "app_debug" preference is true; it defaults to false.
-    if (!this.getDefaultPreferences().getBoolean("app_debug", false)) return
-    AppActions.logDebugItem(this, contentType, itemId)
+    if (!unnamed.AppUtils.getDefaultPreferences(context).getBoolean("app_debug", false)) return
+    AppActions.logDebugItem(context, contentType, itemId)
+}
 }

@@ -43,7 +43,7 @@ class SignalCollector(
     /** Refresh cached Wi-Fi state from the current connection snapshot. / 根据当前连接信息刷新缓存中的 Wi-Fi 状态。 */
     private fun fillWifiInfo(target: SimInfo, locationPermissionGranted: Boolean) {
         val info = wifiManager.connectionInfo
-        target.networkType = NetworkType.WIFI
+        target.networkType = NetworkType.WF
         target.dbm = Int.MAX_VALUE
         // Wi-Fi stays at the "no dBm" sentinel Int.MAX_VALUE when no usable RSSI is available.
         // Wi-Fi这边保持"未获取dBm"的状态，即dBm值为Int.MAX_VALUE。
@@ -165,7 +165,7 @@ class SignalCollector(
         val hasPermission = AppUtils.hasPhoneStatePermission(context)
         // This combined flag decides whether the SSID is shown and is passed to every
         // SignalMonitor.
-        val hasPermission2 = needPermission && AppUtils.hasFineLocationPermission(context) && AppUtils.isLocationEnabled2(context)
+        val hasPermission2 = needPermission && AppUtils.hasFineLocationPermission(context) && AppUtils.isLocationEnabled(context)
 
         if (requestWifiInfo) {
             fillWifiInfo(wifiState, hasPermission2)

@@ -44,7 +44,7 @@ public final class SignalDebugReporter {
         this.phoneType = phoneType;
         this.hasPhonePermission = AppUtils.hasPhoneStatePermission(context);
         this.hasLocationPermission = AppUtils.hasFineLocationPermission(context);
-        this.hasEnablePermission = AppUtils.isLocationEnabled2(context);
+        this.hasEnablePermission = AppUtils.isLocationEnabled(context);
         this.hasBackgroundPermission = AppUtils.hasBackgroundLocationPermission(context);
     }
 

@@ -14,7 +14,7 @@ public abstract class SimFixtures {
         Intrinsics.checkNotNullParameter(sim2, "sim2");
         Intrinsics.checkNotNullParameter(simW, "simW");
         sim1.setOperatorName("Carr ier 12345");
-        sim1.setNetworkType(NetworkType.NR);
+        sim1.setNetworkType(NetworkType.N);
         sim1.setDbm(-43);
         SignalHelper signalHelper = SignalHelper.INSTANCE;
         sim1.setSignalLevel(signalHelper.toSignalPercent(sim1.getNetworkType(), sim1.getDbm()));
@@ -25,7 +25,7 @@ public abstract class SimFixtures {
         // sim1's tags end with "E", so hasEmergencyMeta returns true for it.
         sim1.addMeta("E");
         sim2.setOperatorName("Carrier2");
-        sim2.setNetworkType(NetworkType.LTE);
+        sim2.setNetworkType(NetworkType.L);
         sim2.setDbm(-63);
         sim2.setSignalLevel(signalHelper.toSignalPercent(sim2.getNetworkType(), sim2.getDbm()));
         sim2.setArfcn(1415);

@@ -32,7 +32,7 @@ public final class SimInfo {
 
     public SimInfo(int simId) {
         this.simId = simId;
-        this.networkType = NetworkType.UNKNOWN;
+        this.networkType = NetworkType.U;
         this.dbm = Integer.MAX_VALUE;
         this.operatorName = "";
         this.arfcn = -1;
@@ -215,7 +215,7 @@ public final class SimInfo {
      */
     public final void reset(String opLabel) {
         Intrinsics.checkNotNullParameter(opLabel, "opLabel");
-        this.networkType = NetworkType.UNKNOWN;
+        this.networkType = NetworkType.U;
         this.dbm = Integer.MAX_VALUE;
         this.signalLevel = 0;
         this.operatorName = opLabel;

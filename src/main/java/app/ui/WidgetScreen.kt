@@ -59,7 +59,7 @@ fun WidgetScreen(
     // composed again from scratch.
     val dualSim = remember { app.signal.SignalHelper.instance.hasDualSim(context) }
     val hasFineLocPerm = remember { AppUtils.hasFineLocationPermission(context) }
-    val locationEnabled = remember { AppUtils.isLocationEnabled2(context) }
+    val locationEnabled = remember { AppUtils.isLocationEnabled(context) }
     val hasBgPerm = remember { AppUtils.hasBackgroundLocationPermission(context) }
     // A null list and an empty one both count as no widgets placed.
     val hasWidgets = remember {

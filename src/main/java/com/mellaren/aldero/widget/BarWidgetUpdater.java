@@ -143,11 +143,11 @@ public final class BarWidgetUpdater extends WidgetUpdater {
             String naStr = SignalHelper.instance.getNetworkTypeName(si);
             // An UNKNOWN type and an empty type name both fall back to the unknownNetworkType
             // label.
-            if (si.getNetworkType() == NetworkType.UNKNOWN || naStr.equals(""))
+            if (si.getNetworkType() == NetworkType.U || naStr.equals(""))
                 naStr = context.getString(ResourceIds.unknownNetworkType);
 
             // Boost needs both a known network type and an available network.
-            boolean boostIndicator = si.getNetworkType() != NetworkType.UNKNOWN && wh.isNetworkAvailable(context);
+            boolean boostIndicator = si.getNetworkType() != NetworkType.U && wh.isNetworkAvailable(context);
 
             float density = BarWidget.sizes.getScale(size);
             int widgetMargin = BarWidget.sizes.getSpacing(context);

@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 
 import com.mellaren.aldero.UtilityRx;
 
-import core.AppUtils;
+import app.model.AppUtils;
 import app.model.ColorIds;
 import app.model.DrawableIds;
 import app.model.LayoutIds;
@@ -258,7 +258,7 @@ public final class FlexWidgetRenderer extends WidgetUpdater {
 
                 // An unknown network type or an empty type name falls back to the plain SIM 1
                 // label.
-                if (event.getSim1().getNetworkType() == NetworkType.UNKNOWN || Intrinsics.areEqual(networkType1, "")) {
+                if (event.getSim1().getNetworkType() == NetworkType.U || Intrinsics.areEqual(networkType1, "")) {
                     networkType1 = context.getString(ResourceIds.sim1Label);
                 }
                 remoteViews.setTextViewText(ViewIds.sim1Type, networkType1);
@@ -306,7 +306,7 @@ public final class FlexWidgetRenderer extends WidgetUpdater {
 
                 String networkType2 = SignalHelper.INSTANCE.getNetworkTypeName(event.getSim2());
                 // Same fallback as SIM 1, using the SIM 2 label.
-                if (event.getSim2().getNetworkType() == NetworkType.UNKNOWN || Intrinsics.areEqual(networkType2, "")) {
+                if (event.getSim2().getNetworkType() == NetworkType.U || Intrinsics.areEqual(networkType2, "")) {
                     networkType2 = context.getString(ResourceIds.sim2Label);
                 }
                 remoteViews.setTextViewText(ViewIds.sim2Type, networkType2);

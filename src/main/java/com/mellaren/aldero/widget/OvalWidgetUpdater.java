@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import app.meter.MeterDialKt;
-import model.AppUtils;
+import app.model.AppUtils;
 import app.model.DimenIds;
 import app.model.DrawableIds;
 import app.model.LayoutIds;
@@ -116,11 +116,11 @@ public final class OvalWidgetUpdater extends WidgetUpdater {
                 if (kick == 1) {
                     // Tile 1 prefers SIM 2 when its network type is known. Otherwise SIM 2 is used
                     // only when SIM 1 is unknown and SIM 2 is known.
-                    si = simSelection.getSim2().getNetworkType() != NetworkType.UNKNOWN
+                    si = simSelection.getSim2().getNetworkType() != NetworkType.U
                             ? simSelection.getSim2() : simSelection.getSim1();
                 } else {
-                    si = simSelection.getSim1().getNetworkType() == NetworkType.UNKNOWN
-                            && simSelection.getSim2().getNetworkType() != NetworkType.UNKNOWN
+                    si = simSelection.getSim1().getNetworkType() == NetworkType.U
+                            && simSelection.getSim2().getNetworkType() != NetworkType.U
                             ? simSelection.getSim2() : simSelection.getSim1();
                 }
                 switch (measurementUnits) {
@@ -150,10 +150,10 @@ public final class OvalWidgetUpdater extends WidgetUpdater {
                 headerText = SignalHelper.instance.getNetworkTypeName(si);
                 // An UNKNOWN type and an empty type name both fall back to the unknownNetworkType
                 // label.
-                if (si.getNetworkType() == NetworkType.UNKNOWN || headerText.equals(""))
+                if (si.getNetworkType() == NetworkType.U || headerText.equals(""))
                     headerText = context.getString(ResourceIds.unknownNetworkType);
                 // Boost needs both a known network type and an available network.
-                boostIndicator = si.getNetworkType() != NetworkType.UNKNOWN
+                boostIndicator = si.getNetworkType() != NetworkType.U
                         && wh.isNetworkAvailable(context)
                 ;
 

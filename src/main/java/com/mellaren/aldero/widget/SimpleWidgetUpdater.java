@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import app.meter.MeterDialKt;
-import model.AppUtils;
+import app.model.AppUtils;
 import app.model.ColorIds;
 import app.model.DimenIds;
 import app.model.LayoutIds;
@@ -114,11 +114,11 @@ public final class SimpleWidgetUpdater extends WidgetUpdater {
                 case 0:
                     // pick the SIM that actually has a network
                     if (tile == 1) {
-                        si = simSelection.getSim2().getNetworkType() != NetworkType.UNKNOWN
+                        si = simSelection.getSim2().getNetworkType() != NetworkType.U
                             ? simSelection.getSim2() : simSelection.getSim1();
                     } else {
-                        si = simSelection.getSim1().getNetworkType() == NetworkType.UNKNOWN
-                            && simSelection.getSim2().getNetworkType() != NetworkType.UNKNOWN
+                        si = simSelection.getSim1().getNetworkType() == NetworkType.U
+                            && simSelection.getSim2().getNetworkType() != NetworkType.U
                             ? simSelection.getSim2() : simSelection.getSim1();
                     }
                     break;
@@ -151,7 +151,7 @@ public final class SimpleWidgetUpdater extends WidgetUpdater {
                 imageId = SignalHelper.instance.getSignalIconRes(si);
                 // Boost is set only when the chosen SIM has a known network type and a network is
                 // available.
-                if (si.getNetworkType() != NetworkType.UNKNOWN)
+                if (si.getNetworkType() != NetworkType.U)
                     if (wh.isNetworkAvailable(context)) boostIndicator = true;
                 break;
             case 3:
@@ -180,7 +180,7 @@ public final class SimpleWidgetUpdater extends WidgetUpdater {
                     ? si.getOperatorName()
                     : context.getString(ResourceIds.noOperator);
                 imageId = SignalHelper.instance.getSignalIconRes(si);
-                if (si.getNetworkType() != NetworkType.UNKNOWN)
+                if (si.getNetworkType() != NetworkType.U)
                     if (wh.isNetworkAvailable(context)) boostIndicator = true;
                 break;
             default:

@@ -13,7 +13,7 @@ import c.j_2;
 
 import com.mellaren.aldero.activities.MainActivity;
 
-import core.AppUtils;
+import app.model.AppUtils;
 import app.model.ResourceIds;
 
 import oc.Intrinsics;
