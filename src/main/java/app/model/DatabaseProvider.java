@@ -11,7 +11,7 @@ import oc.Intrinsics;
 
 import p5.b_2;
 
-import app.db.c_2;
+import app.db.SupportDb;
 
 import yb.Unit;
 
@@ -32,54 +32,54 @@ public final class DatabaseProvider {
      */
     private static final b_2 MIGRATION_3_4 = new b_2(3, 4) {
         @Override
-        public void b(c_2 db) {
+        public void b(SupportDb db) {
             Intrinsics.f(db, "db");
             StringBuilder sb = new StringBuilder();
             sb.append("CREATE TABLE ").append("siglog2").append(" (_id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,");
             // The version 4 layout leaves out the techtype column that version 3 had.
             sb.append("timeinmillis INTEGER NOT NULL,siglevel INTEGER NOT NULL,network TEXT NOT NULL,sim INTEGER NOT NULL);");
-            db.u(sb.toString());
+            db.executePlain(sb.toString());
             StringBuilder sb2 = new StringBuilder();
             sb2.append("DROP TABLE IF EXISTS ").append("siglog").append(";");
-            db.u(sb2.toString());
+            db.executePlain(sb2.toString());
             StringBuilder sb3 = new StringBuilder();
             sb3.append("ALTER TABLE ").append("siglog2").append(" RENAME TO ").append("siglog").append(";");
-            db.u(sb3.toString());
+            db.executePlain(sb3.toString());
         }
     };
     private static final b_2 MIGRATION_2_3 = new b_2(2, 3) {
         @Override
-        public void b(c_2 db) {
+        public void b(SupportDb db) {
             Intrinsics.f(db, "db");
             StringBuilder sb = new StringBuilder();
             sb.append("CREATE TABLE ").append("siglog2").append(" (_id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,");
             // The version 3 layout adds the sim column to the version 2 layout.
             sb.append("timeinmillis INTEGER NOT NULL,siglevel INTEGER NOT NULL,network TEXT NOT NULL,techtype TEXT NOT NULL,");
             sb.append("sim INTEGER NOT NULL);");
-            db.u(sb.toString());
+            db.executePlain(sb.toString());
             StringBuilder sb2 = new StringBuilder();
             sb2.append("DROP TABLE IF EXISTS ").append("siglog").append(";");
-            db.u(sb2.toString());
+            db.executePlain(sb2.toString());
             StringBuilder sb3 = new StringBuilder();
             sb3.append("ALTER TABLE ").append("siglog2").append(" RENAME TO ").append("siglog").append(";");
-            db.u(sb3.toString());
+            db.executePlain(sb3.toString());
         }
     };
     private static final b_2 MIGRATION_1_2 = new b_2(1, 2) {
         @Override
-        public void b(c_2 db) {
+        public void b(SupportDb db) {
             Intrinsics.f(db, "db");
             StringBuilder sb = new StringBuilder();
             sb.append("CREATE TABLE ").append("siglog2").append(" (_id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,");
             // The version 2 layout has techtype but no sim column yet.
             sb.append("timeinmillis INTEGER NOT NULL,siglevel INTEGER NOT NULL,network TEXT NOT NULL,techtype TEXT NOT NULL);");
-            db.u(sb.toString());
+            db.executePlain(sb.toString());
             StringBuilder sb2 = new StringBuilder();
             sb2.append("DROP TABLE IF EXISTS ").append("siglog").append(";");
-            db.u(sb2.toString());
+            db.executePlain(sb2.toString());
             StringBuilder sb3 = new StringBuilder();
             sb3.append("ALTER TABLE ").append("siglog2").append(" RENAME TO ").append("siglog").append(";");
-            db.u(sb3.toString());
+            db.executePlain(sb3.toString());
         }
     };
     public static final int VERSION = 8;

@@ -11,5 +11,5 @@ public interface StateSink {
 
     void publish(MeasurementState measurementState);
 
-    dd.f_2 getEvents();
+    kotlinx.coroutines.flow.Flow getEvents();
 }

@@ -29,8 +29,8 @@ object SignalHelper {
      */
     private fun buildIndex() {
         if (indexByCode.isEmpty()) {
-            for (i in BandTable.channelTable.indices) {
-                indexByCode[BandTable.channelTable[i][2]] = i
+            for (i in BandTable.getChannelTable().indices) {
+                indexByCode[BandTable.getChannelTable()[i][2]] = i
             }
         }
     }
@@ -40,13 +40,13 @@ object SignalHelper {
         // An unknown code gives 0 rather than an error. The label and flag lookups behave the same
         // way.
         val idx = indexByCode[code] ?: return 0
-        return BandTable.channelTable[idx][0]
+        return BandTable.getChannelTable()[idx][0]
     }
 
     fun getTechLabelByCode(code: Int): Int {
         buildIndex()
         val idx = indexByCode[code] ?: return 0
-        return BandTable.channelTable[idx][1]
+        return BandTable.getChannelTable()[idx][1]
     }
 
     suspend fun fetchOperatorName(context: Context, plmn: String): String {
@@ -194,7 +194,7 @@ object SignalHelper {
     fun getTechFlagByCode(code: Int): Int {
         buildIndex()
         val idx = indexByCode[code] ?: return 0
-        return BandTable.channelTable[idx][3]
+        return BandTable.getChannelTable()[idx][3]
     }
     fun hasDualSim(appContext: Context): Boolean {
         val tm = appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager

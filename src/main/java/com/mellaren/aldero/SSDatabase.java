@@ -1,6 +1,6 @@
 package com.mellaren.aldero;
 
-import androidx.room.RoomDatabase;
+import l5.z_2;
 
 import app.model.RouteStore;
 import app.model.StateSink;
@@ -8,7 +8,7 @@ import app.model.StateSink;
 /**
  * Room database that exposes the nic and siglog tables through two DAOs.
  */
-public abstract class SSDatabase extends RoomDatabase {
+public abstract class SSDatabase extends z_2 {
 
   public abstract RouteStore nicDao();
 

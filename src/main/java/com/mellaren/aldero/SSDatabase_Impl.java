@@ -170,6 +170,11 @@ public final class SSDatabase_Impl extends SSDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.performClear(false, "nic", "siglog", "scan");
+  }
+
+  @Override
   public RouteStore nicDao() {
     return nicDaoLazy.getValue();
   }

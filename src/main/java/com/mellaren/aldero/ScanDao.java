@@ -1,0 +1,7 @@
+package com.mellaren.aldero;
+
+/**
+ * DAO of the scan table; it declares no queries.
+ */
+public interface ScanDao {
+}
