@@ -72,7 +72,7 @@ class SignalCollector(
             // For Wi-Fi, cellId carries the link speed. A link speed of -1 becomes 0.
             target.cellId = if (info != null && info.linkSpeed != -1) info.linkSpeed else 0
             target.frequency = info?.frequency ?: 0
-            target.enabled = SignalHelper.isWifiTransport(connectivityManager)
+            target.isEnabled = SignalHelper.isWifiTransport(connectivityManager)
         } else {
             target.operatorName = if (wifiManager.isWifiEnabled) {
                 context.getString(R.string.wifi_not_connected)
@@ -81,7 +81,7 @@ class SignalCollector(
             }
             target.cellId = 0 // Wi-Fi CID=0
             target.frequency = 0
-            target.enabled = false
+            target.isEnabled = false
         }
     }
 
@@ -216,7 +216,7 @@ class SignalCollector(
                             }
                         }
                         // dataState may throw. That case counts as not connected.
-                        simInfo.enabled = try {
+                        simInfo.isEnabled = try {
                             currentSimManager.dataState == TelephonyManager.DATA_CONNECTED
                         } catch (_: UnsupportedOperationException) { false }
 
@@ -240,12 +240,12 @@ class SignalCollector(
         // Dump the current collector state when a report or log is pending. / 有待处理的报告或日志时输出当前状态。
         if (allowLowPrioritySampling && (DebugFlags.isReportPending() || DebugFlags.isLogPending())) {
             SignalDebugReporter(
-                context = context,
-                telephonyManager = telephonyManager,
-                simOneState = simOneState,
-                simTwoState = simTwoState,
-                activeSubscriptionCount = activeSubscriptionCount,
-                telephonyPhoneType = telephonyManager.phoneType
+                context,
+                telephonyManager,
+                simOneState,
+                simTwoState,
+                activeSubscriptionCount,
+                telephonyManager.phoneType
             ).report()
         }
     }

@@ -11,6 +11,7 @@ import app.model.DatabaseProvider
 import app.model.DrawableIds
 import app.model.LabeledLevel
 import app.model.NetworkType
+import app.model.StatusMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -59,11 +60,11 @@ object SignalHelper {
                 // needs at least six non-colon characters or substring throws. For example,
                 // "12:34:56" becomes "123456".
                 val mccMnc = plmn.replace(":", "").substring(0, 6).uppercase(Locale.US)
-                val findSim = DatabaseProvider.getDatabase(context).statusDao()
-                    .findByPrefix(mccMnc)
+                val findSim = DatabaseProvider.INSTANCE.getDatabase(context).nicDao()
+                    .loadByKey(mccMnc)
                 // Only a single match is used. No match or several matches leave the result empty.
                 if (findSim.isNotEmpty() && findSim.size == 1) {
-                    result = findSim[0].details
+                    result = (findSim[0] as StatusMessage).details
                     val words = result.split("[\\s]+".toRegex())
                     // Splitting text that ends in whitespace gives a trailing empty word. Cutting
                     // after the last non-empty word drops it so it is not counted.

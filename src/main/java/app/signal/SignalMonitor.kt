@@ -18,6 +18,7 @@ import android.telephony.SignalStrength
 import android.telephony.TelephonyCallback
 import android.telephony.TelephonyDisplayInfo
 import android.telephony.TelephonyManager
+import app.signal.SignalHelper as SignalUtils
 
 import app.model.LogFormats
 import app.model.NetworkType
