@@ -3,7 +3,7 @@ package androidx.compose.ui
 
 /**
  * A modifier that only records its name and arguments: padding, size, fillMax*, weight, align,
- * background, border, clip, shadow, alpha, scroll and the like. Dp arguments are floats.
+ * background, border, clip, shadow, alpha, scroll and the like. Dp arguments are floats, colours longs.
  */
 class LayoutElement(val name: String, vararg arguments: Any?) : ModifierElement() {
     val args: List<Any?> = arguments.toList()
