@@ -18,5 +18,9 @@ interface Modifier {
         override fun then(other: Modifier): Modifier = other
         override fun elements(): List<Element> = emptyList()
         override fun toString(): String = "Modifier"
+
+        /** The companion under its obfuscated field name (Modifier.a_5 in the decompiled Java). */
+        @JvmField
+        val a_5: Companion = this
     }
 }

@@ -1,7 +1,6 @@
 /* Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the one ColumnScope object, under all its names (INSTANCE and a). */
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
@@ -15,11 +14,6 @@ public final class ColumnScopeInstance implements ColumnScope, w.p_2, w.q_2, w.C
     @Override
     public AnyModifier a(Modifier modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
-    }
-
-    @Override
-    public AnyModifier c(Modifier modifier, Alignment.Horizontal alignment) {
-        return align(modifier, alignment);
     }
 
     @Override

@@ -30,6 +30,9 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float): AnyModifier = weight(weight, true)
     fun Modifier.align(alignment: Alignment.Horizontal): AnyModifier = LayoutElement("align", alignment).after(this)
 
+    /** align(Horizontal) under its obfuscated name. */
+    fun c(modifier: Modifier, alignment: Alignment.Horizontal): AnyModifier = modifier.align(alignment)
+
     companion object {
         @JvmStatic
         @JvmName("weight\$default")
@@ -41,4 +44,7 @@ interface ColumnScope {
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): AnyModifier = LayoutElement("align", alignment).after(this)
     fun Modifier.matchParentSize(): AnyModifier = LayoutElement("matchParentSize").after(this)
+
+    /** align(Alignment) under its obfuscated name. */
+    fun b(modifier: Modifier, alignment: Alignment): AnyModifier = modifier.align(alignment)
 }

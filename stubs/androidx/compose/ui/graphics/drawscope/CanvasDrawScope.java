@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.AndroidCanvas;
 
-public class CanvasDrawScope implements DrawScope, t1.f_2, t1.DrawScope, drawscope.DrawScope {
+public class CanvasDrawScope implements DrawScope, t1.f_2, t1.DrawScope, drawscope.DrawScope, f3.d_2 {
     private final Context context;
     private final float density;
 
