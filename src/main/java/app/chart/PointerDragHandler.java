@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import d2.PointerInputScope;
 import d2.PointerInputChange;
 
-import dc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ec.IntrinsicsKt;
 
