@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
-import app.R
+import com.mellaren.aldero.R
 
 import ui.bodyTextStyle
 import ui.captionTextStyle

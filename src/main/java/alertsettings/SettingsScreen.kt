@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import app.model.AiProvider
 import aldero.MeterRoute
-import aldero.R
+import com.mellaren.aldero.R
 import app.model.UiEvent
 import app.preferences.MyCategoryItem
 import app.preferences.MyLinkItem

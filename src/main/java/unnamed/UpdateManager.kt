@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import app.R
+import com.mellaren.aldero.R
 import com.google.android.play.core.install.InstallState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

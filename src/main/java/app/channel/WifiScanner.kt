@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import app.model.AppUtils
-import app.model.R
+import com.mellaren.aldero.R
 import app.signal.SignalHelper
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.Flow

@@ -12,7 +12,7 @@ import app.model.DatabaseProvider
 import app.model.LogFormats
 import app.model.MeasurementState
 import app.model.NetworkType
-import app.model.R
+import com.mellaren.aldero.R
 import app.model.UiEvent
 import app.purchase.EventDispatcher
 import app.signal.SignalCollector

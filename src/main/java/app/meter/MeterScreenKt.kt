@@ -63,9 +63,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.LocalMainVM
 import app.PermissionsRoute
-import app.R
+import com.mellaren.aldero.R
 import app.model.UiEvent
-import app.common.R as CommonR
+import com.mellaren.aldero.R as CommonR
 import app.prefs.Prefs
 import app.ui.ActionIcon
 import app.ui.BottomNav

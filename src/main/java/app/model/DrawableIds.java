@@ -1,5 +1,7 @@
 package app.model;
 
+import com.mellaren.aldero.R;
+
 /**
  * These are public static non-final ints, so any class may reassign them and readers always see
  * the current value.
@@ -108,4 +110,88 @@ public abstract class DrawableIds {
     */
    public static int drawableLy0 = 2131165309;
    public static int drawableLz0 = 2131165310;
+
+   // Names the code reads that the table lacked; each takes its value from R.
+   public static int alertTypeIcon = R.drawable.alert_type_icon;
+   public static int alertsOffIcon = R.drawable.alerts_off_icon;
+   public static int alertsOnIcon = R.drawable.alerts_on_icon;
+   public static int bandHiddenIcon = R.drawable.band_hidden_icon;
+   public static int bandShownIcon = R.drawable.band_shown_icon;
+   public static int barSize = R.drawable.bar_size;
+   public static int barTypeIcon = R.drawable.bar_type_icon;
+   public static int batteryIcon = R.drawable.battery_icon;
+   public static int boostOff = R.drawable.boost_off;
+   public static int boostOn = R.drawable.boost_on;
+   public static int categoryIcon = R.drawable.category_icon;
+   public static int cellIcon = R.drawable.cell_icon;
+   public static int cellSignal = R.drawable.cell_signal;
+   public static int cellular = R.drawable.cellular;
+   public static int colorBackdrop = R.drawable.color_backdrop;
+   public static int colorPalette = R.drawable.color_palette;
+   public static int colorSwatch = R.drawable.color_swatch;
+   public static int defaultConnType = R.drawable.default_conn_type;
+   public static int defaultIcon = R.drawable.default_icon;
+   public static int emptyIcon = R.drawable.empty_icon;
+   public static int entryIconDefault = R.drawable.entry_icon_default;
+   public static int entryIconSim = R.drawable.entry_icon_sim;
+   public static int fabIcon = R.drawable.fab_icon;
+   public static int firstItemIcon = R.drawable.first_item_icon;
+   public static int flexBackgroundAlternate = R.drawable.flex_background_alternate;
+   public static int flexBackgroundDefault = R.drawable.flex_background_default;
+   public static int flexBackgroundFallback = R.drawable.flex_background_fallback;
+   public static int homeIcon = R.drawable.home_icon;
+   public static int icCheck = R.drawable.ic_check;
+   public static int icWarning = R.drawable.ic_warning;
+   public static int ic_action_network_check = R.drawable.ic_action_network_check;
+   public static int ic_av_timer = R.drawable.ic_av_timer;
+   public static int ic_howto_app_pref_1 = R.drawable.ic_howto_app_pref_1;
+   public static int ic_howto_app_pref_2 = R.drawable.ic_howto_app_pref_2;
+   public static int ic_howto_status_1 = R.drawable.ic_howto_status_1;
+   public static int ic_howto_status_2 = R.drawable.ic_howto_status_2;
+   public static int ic_selected = R.drawable.ic_selected;
+   public static int ic_status_note_logo = R.drawable.ic_status_note_logo;
+   public static int ic_unselected = R.drawable.ic_unselected;
+   public static int iconClear = R.drawable.icon_clear;
+   public static int iconMenu = R.drawable.icon_menu;
+   public static int iconRestore = R.drawable.icon_restore;
+   public static int iconWidget = R.drawable.icon_widget;
+   public static int link = R.drawable.link;
+   public static int linkIcon = R.drawable.link_icon;
+   public static int lowSpeedAlarmIcon = R.drawable.low_speed_alarm_icon;
+   public static int networkIcon = R.drawable.network_icon;
+   public static int noSignal = R.drawable.no_signal;
+   public static int ovalBackground = R.drawable.oval_background;
+   public static int ovalBackgroundTransparent = R.drawable.oval_background_transparent;
+   public static int ovalSolid = R.drawable.oval_solid;
+   public static int ovalTransparent = R.drawable.oval_transparent;
+   public static int paletteIcon = R.drawable.palette_icon;
+   public static int pollingIcon = R.drawable.polling_icon;
+   public static int quietTimeIcon = R.drawable.quiet_time_icon;
+   public static int refreshIcon = R.drawable.refresh_icon;
+   public static int roamingAlarmIcon = R.drawable.roaming_alarm_icon;
+   public static int scanIcon = R.drawable.scan_icon;
+   public static int secondItemIcon = R.drawable.second_item_icon;
+   public static int serviceAlarmIcon = R.drawable.service_alarm_icon;
+   public static int settingsIcon = R.drawable.settings_icon;
+   public static int signal2g = R.drawable.signal2g;
+   public static int signal3g = R.drawable.signal3g;
+   public static int signal4g = R.drawable.signal4g;
+   public static int signal5g = R.drawable.signal5g;
+   public static int signalAlarmIcon = R.drawable.signal_alarm_icon;
+   public static int signalThresholdIcon = R.drawable.signal_threshold_icon;
+   public static int simCard = R.drawable.sim_card;
+   public static int sizeIcon = R.drawable.size_icon;
+   public static int speedIcon = R.drawable.speed_icon;
+   public static int thirdItemIcon = R.drawable.third_item_icon;
+   public static int tipsIcon = R.drawable.tips_icon;
+   public static int toneIcon = R.drawable.tone_icon;
+   public static int transparentIcon = R.drawable.transparent_icon;
+   public static int widgetIcon = R.drawable.widget_icon;
+   public static int widgetsIcon = R.drawable.widgets_icon;
+   public static int wifi = R.drawable.wifi;
+   public static int wifiIcon = R.drawable.wifi_icon;
+   public static int wifiOff = R.drawable.wifi_off;
+   public static int wifiOn = R.drawable.wifi_on;
+   public static int wifiSettingsIcon = R.drawable.wifi_settings_icon;
+   public static int wifiSignal = R.drawable.wifi_signal;
 }

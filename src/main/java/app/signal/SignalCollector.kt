@@ -11,7 +11,7 @@ import android.telephony.TelephonyManager
 import app.model.AppUtils
 import app.model.LogFormats
 import app.model.NetworkType
-import app.model.R
+import com.mellaren.aldero.R
 import app.model.SimSelection
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.android.asCoroutineDispatcher

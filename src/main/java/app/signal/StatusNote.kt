@@ -14,7 +14,7 @@ import app.meter.getSignalLabel
 
 import app.model.AppUtils
 import app.model.LogFormats
-import app.model.R
+import com.mellaren.aldero.R
 import app.model.SimSelection
 
 import com.mellaren.aldero.UtilityRx

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import res.R
+import com.mellaren.aldero.R
 import theme.bodyTextStyle
 import theme.dialogPadding
 import theme.textColor

@@ -42,7 +42,7 @@ import common.HintRoute
 import app.model.LabeledLevel
 import common.LocalEventDispatcher
 import common.PremiumRoute
-import common.R
+import com.mellaren.aldero.R
 import app.model.UiEvent
 import app.databinding.ContentBinding
 import app.ui.BitmapBarFactory

@@ -18,12 +18,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.content.ContextCompat
 import app.model.AppUtils
-import app.model.R
+import com.mellaren.aldero.R
 import app.signal.SignalHelper
 import app.ui.WidgetHelper
 import com.mellaren.aldero.UtilityRx
 import com.mellaren.aldero.activities.MainActivity
-import common.R as CommonR
+import com.mellaren.aldero.R as CommonR
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
