@@ -10,7 +10,7 @@ import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
 
-import app.meter.getSignalLabel
+import app.meter.MeterDialKt.getSignalLabel
 
 import app.model.AppUtils
 import app.model.LogFormats
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
-import unnamed.PreferenceStore
+import unnamed.AppUtils as PreferenceStore
 
 import java.util.GregorianCalendar
 
@@ -116,7 +116,7 @@ object StatusNote {
         builder.setCustomContentView(rv)
         builder.setContentIntent(pi)
         builder.setShowWhen(true)
-        builder.setContentText("Updated ${LogFormats.timeFormat.format(GregorianCalendar().timeInMillis)}")
+        builder.setContentText("Updated ${LogFormats.getTimeFormat().format(GregorianCalendar().timeInMillis)}")
 
         // A fixed id replaces the earlier notification instead of adding another one.
         nManager.notify(4, builder.build())
