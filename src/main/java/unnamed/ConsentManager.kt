@@ -81,7 +81,7 @@ class ConsentManager(
         }
 
         host?.getAdManager()?.launch {
-            val initResult = withContext(Dispatchers.b()) {
+            val initResult = withContext(Dispatchers.IO) {
                 // Init waits at most 5000 ms; on timeout this launch ends and no banner is built.
                 withTimeoutOrNull(5000L) {
                     initMobileAds()
@@ -122,7 +122,7 @@ class ConsentManager(
             val config = RequestConfiguration.Builder().setTestDeviceIds(idList).build()
             MobileAds.setRequestConfiguration(config)
 
-            if (!activeHost.isAdFree()) {
+            if (!activeHost.isPremium()) {
                 // The old view is released and removed before a new one is added, so the container
                 // keeps one banner from here.
                 adView?.let { view ->
@@ -142,11 +142,11 @@ class ConsentManager(
                 val adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(appContext, widthDp)
 
                 newAdView.adUnitId =
-                    if (activeHost.useTestAds()) "ca-app-pub-3940256099942544/6300978111" else keys[0]
+                    if (activeHost.isDebugBuild()) "ca-app-pub-3940256099942544/6300978111" else keys[0]
                 newAdView.adSize = adSize
 
                 // The logging listener is attached only for test ads.
-                if (activeHost.useTestAds()) {
+                if (activeHost.isDebugBuild()) {
                     newAdView.adListener = object : AdListener() {
                         override fun onAdFailedToLoad(error: LoadAdError) {
                             Log.d("ml_tag", "myad - failed to load " + error.c())
@@ -231,7 +231,7 @@ class ConsentManager(
             // Stays 0 when the update fails or times out, and that 0 is then saved as
             // last_consent.
             var latestStatus = 0
-            val success = withContext(Dispatchers.a()) {
+            val success = withContext(Dispatchers.Main) {
                 withTimeoutOrNull(10000L) {
                     suspendCancellableCoroutine<Boolean> { cont ->
                         val params = ConsentRequestParameters.Builder()

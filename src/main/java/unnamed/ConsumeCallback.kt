@@ -15,7 +15,7 @@ internal class ConsumeCallback(
      */
     override fun a(billingResult: BillingResult, purchaseToken: String) {
         if (cont.isActive) {
-            cont.resumeSafely(billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchase.purchaseToken == purchaseToken)
+            AppUtils.resumeSafely(cont, billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchase.purchaseToken == purchaseToken)
         }
     }
 }

@@ -22,7 +22,7 @@ internal class ProductDetailsCallback(
             } else null
 
         if (cont.isActive) {
-            cont.resumeSafely(aalProductDetails)
+            AppUtils.resumeSafely(cont, aalProductDetails)
         }
     }
 }

@@ -18,7 +18,7 @@ internal class PurchasesCallback(
         }
 
         if (cont.isActive) {
-            cont.resumeSafely(purchase)
+            AppUtils.resumeSafely(cont, purchase)
         }
     }
 }

@@ -31,7 +31,7 @@ class UpdateManager(context: Context, private var callbacks: AppHost?) {
 
     fun requestUpdate(force: Boolean) {
         val context = context
-        if (!isFromPlayStore(
+        if (!AppUtils.isFromPlayStore(
                 context,
                 callbacks != null && callbacks!!.isAdsEnabled()
             )

@@ -1,0 +1,5 @@
+/* Stand-in for Play in-app review's ReviewInfo under the invented package review. */
+package review;
+
+public class ReviewInfo {
+}
