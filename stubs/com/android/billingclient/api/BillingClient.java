@@ -1,9 +1,5 @@
-/*
- * Stand-in for Play Billing's BillingClient: answers UNPAID. Setup finishes OK; purchase queries
- * return no purchase; product queries return one plain test entry per product with a price string;
- * a purchase flow ends with USER_CANCELED and no purchase. Only a test's own call to
- * testPurchases(...) makes the purchase queries return purchases.
- */
+/* Stand-in for Play Billing's BillingClient: answers UNPAID (setup OK, no purchases, plain test product entries, purchase flow ends USER_CANCELED). */
+// Only a test's own call to testPurchases(...) makes the purchase queries return purchases.
 package com.android.billingclient.api;
 
 import android.app.Activity;
