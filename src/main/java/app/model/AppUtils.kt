@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Build
 import android.util.TypedValue
-import unnamed.AppActions
+import unnamed.AppActions.INSTANCE as AppActions
 import app.signal.SignalHelper
 import v3.a_2
 import java.util.concurrent.ExecutorService

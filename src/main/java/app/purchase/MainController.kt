@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import u0.b2_2
-import unnamed.AppActions
+import unnamed.AppActions.INSTANCE as AppActions
 import unnamed.AppHost
 import unnamed.PreferenceUtils
 import unnamed.ConsentManager
