@@ -30,12 +30,12 @@ final class CellInfoCallback extends TelephonyCallback implements TelephonyCallb
     @Override // android.telephony.TelephonyCallback.DisplayInfoListener
     public void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
         Intrinsics.checkNotNullParameter(telephonyDisplayInfo, "telephonyDisplayInfo");
-        SignalMonitor.onUpdateDefault$default(this.subscription, telephonyDisplayInfo, null, 2, null);
+        this.subscription.onUpdate(telephonyDisplayInfo, null);
     }
 
     @Override // android.telephony.TelephonyCallback.SignalStrengthsListener
     public void onSignalStrengthsChanged(SignalStrength signalStrength) {
         Intrinsics.checkNotNullParameter(signalStrength, "signalStrength");
-        SignalMonitor.onUpdateDefault$default(this.subscription, signalStrength, null, 2, null);
+        this.subscription.onUpdate(signalStrength, null);
     }
 }

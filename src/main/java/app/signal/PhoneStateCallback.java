@@ -37,11 +37,11 @@ final class PhoneStateCallback extends PhoneStateListener {
     @Override
     public void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
         Intrinsics.checkNotNullParameter(telephonyDisplayInfo, "telephonyDisplayInfo");
-        SignalMonitor.onUpdateDefault$default(this.subscription, telephonyDisplayInfo, null, 2, null);
+        this.subscription.onUpdate(telephonyDisplayInfo, null);
     }
 
     @Override
     public void onSignalStrengthsChanged(SignalStrength signalStrength) {
-        SignalMonitor.onUpdateDefault$default(this.subscription, signalStrength, null, 2, null);
+        this.subscription.onUpdate(signalStrength, null);
     }
 }

@@ -74,7 +74,7 @@ public final class SignalDebugReporter {
         int intValue = this.context.getPackageManager().hasSystemFeature("android.hardware.telephony") ? 1 : 0;
         NetworkType networkType2 = this.sim1.getNetworkType();
         int simState = this.sim1.getSimState();
-        String joinToString$default = CollectionsKt.joinToString$default(CollectionsKt.toList(this.sim1.getMetaTags()), "-", null, null, 0, null, null, 62, null);
+        String joinToString$default = CollectionsKt.joinToString(CollectionsKt.toList(this.sim1.getMetaTags()), "-", "", "", -1, "...", null);
         // Blank tag lists and faults become "0", so every bracket keeps four colon-separated
         // fields.
         if (StringsKt.isBlank(joinToString$default)) {
@@ -88,7 +88,7 @@ public final class SignalDebugReporter {
         String str3 = faults;
         NetworkType networkType3 = this.sim2.getNetworkType();
         int simState2 = this.sim2.getSimState();
-        String joinToString$default2 = CollectionsKt.joinToString$default(CollectionsKt.toList(this.sim2.getMetaTags()), "-", null, null, 0, null, null, 62, null);
+        String joinToString$default2 = CollectionsKt.joinToString(CollectionsKt.toList(this.sim2.getMetaTags()), "-", "", "", -1, "...", null);
         if (StringsKt.isBlank(joinToString$default2)) {
             joinToString$default2 = "0";
         }

@@ -45,21 +45,21 @@ public final class SimInfo {
      */
     private final String techName(NetworkType techId) {
         switch (techId) {
-            case WIFI:
+            case WF:
                 return "WiFi";
-            case GSM:
+            case G:
                 return "GSM";
-            case CDMA:
+            case C:
                 return "CDMA";
-            case LTE:
+            case L:
                 return "LTE";
-            case WCDMA:
+            case W:
                 return "WCDMA";
-            case TDSCDMA:
+            case T:
                 return "SCDMA";
-            case NR:
+            case N:
                 return "NR";
-            case UNKNOWN:
+            case U:
                 return "";
             default:
                 throw new NoWhenBranchMatchedException();
@@ -235,7 +235,7 @@ public final class SimInfo {
         int i2 = this.simId;
         int i3 = this.signalLevel;
         int i4 = this.arfcn;
-        return "[tech=" + techName(networkType) + "] [dbm=" + i + "] [sim=" + i2 + "] [signal=" + i3 + "] [arfcn=" + i4 + "] [meta=" + CollectionsKt.joinToString$default(this.metaTags, "-", null, null, 0, null, null, 62, null) + "] [fault=" + this.faults + "][simState=" + this.simState + "]";
+        return "[tech=" + techName(networkType) + "] [dbm=" + i + "] [sim=" + i2 + "] [signal=" + i3 + "] [arfcn=" + i4 + "] [meta=" + CollectionsKt.joinToString(this.metaTags, "-", "", "", -1, "...", null) + "] [fault=" + this.faults + "][simState=" + this.simState + "]";
     }
 
     /**
