@@ -199,19 +199,19 @@ object SignalHelper {
     }
     fun hasDualSim(appContext: Context): Boolean {
         val tm = appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-        // Any reported modem count above zero gives true, including one.
-        return getSimCount(tm) > 0
+        // Two or more modems make a dual-SIM device.
+        return getSimCount(tm) > 1
     }
     /**
-     * Only the internet capability of the active network is checked. The result is false when
-     * there is no active network or its capabilities are unavailable.
+     * True when the active network is not metered. The result is false when there is no active
+     * network or its capabilities are unavailable.
      */
     fun isNotMetered(cm: ConnectivityManager): Boolean {
         val network = cm.activeNetwork
         if (network != null) {
             val capabilities = cm.getNetworkCapabilities(network)
             if (capabilities != null) {
-                return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
             }
         }
         return false
@@ -301,7 +301,6 @@ object SignalHelper {
     fun channelToFrequency(i: Int): Float {
         // Every range steps 0.1 MHz per channel from its start frequency. Channels in the gaps,
         // such as 4950..5009, fall through to 0. For example, 1575 gives 1805 + 0.1*375 = 1842.5.
-        // 46590 is matched as a single value.
         return (if (i in 0..599) {
             2110f + 0.1f * (i - 0)
         } else if (i in 600..1199) {
@@ -386,7 +385,7 @@ object SignalHelper {
             3600f + 0.1f * (i - 43590)
         } else if (i in 45590..46589) {
             703f + 0.1f * (i - 45590)
-        } else if (i == 46590) {
+        } else if (i in 46590..46789) {
             1447f + 0.1f * (i - 46590)
         } else if (i in 46790..54539) {
             5150f + 0.1f * (i - 46790)
