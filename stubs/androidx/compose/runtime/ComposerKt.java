@@ -1,6 +1,7 @@
-/* Stand-in for androidx.compose.runtime.ComposerKt: trace and source-information hooks the compiled composables call. */
+/* Stand-in for androidx.compose.runtime.ComposerKt: trace and source-information hooks the compiled composables call (L, U, T are the obfuscated trace names). */
 package androidx.compose.runtime;
 
+/** Tracing is never on here, so the hooks do nothing. */
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -13,6 +14,18 @@ public final class ComposerKt {
     }
 
     public static void traceEventEnd() {
+    }
+
+    public static boolean L() {
+        return isTraceInProgress();
+    }
+
+    public static void U(int key, int dirty1, int dirty2, String info) {
+        traceEventStart(key, dirty1, dirty2, info);
+    }
+
+    public static void T() {
+        traceEventEnd();
     }
 
     public static void sourceInformation(Composer composer, String sourceInformation) {
