@@ -37,6 +37,13 @@ inline fun <T> remember(
     calculation,
 )
 
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 /** The compiler plugin turns a call into a movable group keyed by the keys around block. */
 @Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()

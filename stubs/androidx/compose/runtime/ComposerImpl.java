@@ -512,7 +512,7 @@ final class ComposerImpl implements runtime.Composer {
     /** Makes the node, inserts it as the next child of the applier's current node and goes down into it. */
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
-        Frame frame = top();
+        Frame frame = openNodeFrame();
         lastRead = null;
         Object node = factory.invoke();
         int index = childCounts.get(childCounts.size() - 1)[0]++;
@@ -521,6 +521,20 @@ final class ComposerImpl implements runtime.Composer {
         childCounts.add(new int[1]);
         frame.node = node;
         frame.nodeIndex = index;
+    }
+
+    /** The innermost node group still waiting for its node (compiled code may open groups in between). */
+    private Frame openNodeFrame() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Frame frame = frames.get(i);
+            if (frame.isNode) {
+                if (frame.node == null) {
+                    return frame;
+                }
+                break;
+            }
+        }
+        throw new IllegalStateException("createNode outside startNode/startReusableNode");
     }
 
     @Override

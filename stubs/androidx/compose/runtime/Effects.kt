@@ -102,9 +102,8 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = currentComposer
-    val context = composer.applyCoroutineContext
-    composer.cache(keys.fold(false) { invalid, key -> composer.changed(key) or invalid }) { LaunchedEffectImpl(context, block) }
+    val context = currentComposer.applyCoroutineContext
+    remember(*keys) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable
@@ -124,8 +123,7 @@ fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffec
 
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val composer = currentComposer
-    composer.cache(keys.fold(false) { invalid, key -> composer.changed(key) or invalid }) { DisposableEffectImpl(effect) }
+    remember(*keys) { DisposableEffectImpl(effect) }
 }
 
 /** DisposableEffect(key1) under its obfuscated name b. */
