@@ -1,7 +1,7 @@
 /* Stand-in for runtime.Composer, the name one decompiled file family gives androidx.compose.runtime.Composer. */
 package runtime;
 
-public interface Composer extends x0.Composer {
+public interface Composer extends x0.l_2 {
     @Override
     Composer startRestartGroup(int key);
 

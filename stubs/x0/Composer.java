@@ -1,15 +1,15 @@
-/* Stand-in for x0.Composer, the same Composer under the name the decompiled files also use in package x0. */
+/* Stand-in for x0.Composer, androidx.compose.runtime.Composer under its x0 name; the members narrow their result types to the x0 names. */
 package x0;
 
-public interface Composer extends l_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     Composer startRestartGroup(int key);
 
     @Override
-    ScopeUpdateScope endRestartGroup();
+    z3_2 endRestartGroup();
 
     @Override
-    CompositionLocalMap getCurrentCompositionLocalMap();
+    h0_2 getCurrentCompositionLocalMap();
 
     @Override
     default Composer p(int key) {
@@ -17,12 +17,12 @@ public interface Composer extends l_2 {
     }
 
     @Override
-    default ScopeUpdateScope v() {
+    default z3_2 v() {
         return endRestartGroup();
     }
 
     @Override
-    default CompositionLocalMap F() {
+    default h0_2 F() {
         return getCurrentCompositionLocalMap();
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for x0.ScopeUpdateScope, androidx.compose.runtime.ScopeUpdateScope under its x0 name. */
 package x0;
 
-public interface ScopeUpdateScope extends z3_2 {
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
 }

@@ -14,6 +14,10 @@ public final class SnapshotStateKt {
         return s4_2.i(value, policy, mask, marker);
     }
 
+    public static <T> MutableState<T> mutableStateOf$default(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        return s4_2.i(value, policy, mask, marker);
+    }
+
     public static <T> State<T> b(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
         return s4_2.b(flow, context, composer, changed, defaults);
     }

@@ -9,11 +9,14 @@ import kotlin.coroutines.CoroutineContext
  * are the obfuscated names the decompiled Java files call; each hands on to the real-named member.
  */
 interface Composer : ComposerEmptyAlias {
-    companion object {
+    companion object : ComposerEmptyAlias.a_2() {
         /** What [rememberedValue] returns for a slot that holds nothing yet. */
         val Empty: Any = object {
             override fun toString() = "Empty"
         }
+
+        /** Empty under its obfuscated name. */
+        override fun a(): Any = Empty
     }
 
     val applier: Applier<*>

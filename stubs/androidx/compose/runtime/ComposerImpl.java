@@ -487,7 +487,7 @@ final class ComposerImpl implements runtime.Composer {
     }
 
     @Override
-    public x0.CompositionLocalMap getCurrentCompositionLocalMap() {
+    public x0.h0_2 getCurrentCompositionLocalMap() {
         return locals;
     }
 

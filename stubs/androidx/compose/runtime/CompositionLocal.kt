@@ -18,7 +18,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     infix fun provides(value: T): ProvidedValue<T> = x0.ProvidedValue(this, value)
 
     /** provides under its obfuscated name. */
-    open fun d(value: T): ProvidedValue<T> = provides(value)
+    open fun d(value: T): x0.ProvidedValue<T> = x0.ProvidedValue(this, value)
 }
 
 /** The locals in scope at one point of the composition (Composer.currentCompositionLocalMap). */
@@ -27,7 +27,7 @@ interface CompositionLocalMap {
 }
 
 /** An immutable set of provided values; a key it lacks reads the local's default. */
-internal class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : x0.CompositionLocalMap {
+internal class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : x0.h0_2 {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue
