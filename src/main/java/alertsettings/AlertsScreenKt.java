@@ -188,7 +188,7 @@ public abstract class AlertsScreenKt {
     * to the same place.
     */
    private static final Unit navigateBack(EventDispatcher dispatcher) {
-      dispatcher.dispatch(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
+      dispatcher.postMain(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
       return Unit.a;
    }
 
@@ -360,7 +360,7 @@ public abstract class AlertsScreenKt {
    }
 
    private static final Unit onBackPressed(EventDispatcher dispatcher) {
-      dispatcher.dispatch(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
+      dispatcher.postMain(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
       return Unit.a;
    }
 
@@ -385,7 +385,7 @@ public abstract class AlertsScreenKt {
       Intrinsics.f(event, "event");
       switch (event) {
          case ON_CREATE:
-            dispatcher.setContent(
+            dispatcher.setScaffoldContent(
                   ComposableLambdaKt.b(990790159, true,
                         (Function2) (composer, changed) -> scaffoldTopBar(settings, (Composer) composer, (Integer) changed)),
                   CommonKt.getCachedLambda(),
@@ -526,21 +526,21 @@ public abstract class AlertsScreenKt {
          settings.disableAlerts();
          String message = context.getString(ResourceIds.alertsDisabled);
          Intrinsics.e(message, "getString(...)");
-         dispatcher.dispatch(new UiEvent.ShowToast(message, 0));
+         dispatcher.postMain(new UiEvent.ShowToast(message, 0));
       } else if (!alertsState2Fab(alarmsState).getServiceAlarm() && !alertsState2Fab(alarmsState).getRoamingAlarm()
             && !alertsState2Fab(alarmsState).getLowSignalAlarm() && !alertsState2Fab(alarmsState).getLowSpeedAlarm()
             && !alertsState2Fab(alarmsState).getNoDataAlarm()) {
          // No trigger is switched on, so there is nothing to enable
          String message = context.getString(ResourceIds.noTriggerSelected);
          Intrinsics.e(message, "getString(...)");
-         dispatcher.dispatch(new UiEvent.ShowToast(message, 0));
+         dispatcher.postMain(new UiEvent.ShowToast(message, 0));
       } else {
          settings.enableAlerts();
          // Example: with a polling interval of 30, the toast is the alertsEnabled text, " - ", the
          // pollingEvery text, then " 30 mins".
          String message = context.getString(ResourceIds.alertsEnabled) + " - " + context.getString(ResourceIds.pollingEvery) + " "
                + alertsState2Fab(alarmsState).getPollingInterval() + " mins";
-         dispatcher.dispatch(new UiEvent.ShowToast(message, 0));
+         dispatcher.postMain(new UiEvent.ShowToast(message, 0));
       }
 
       return Unit.a;
@@ -1010,7 +1010,7 @@ public abstract class AlertsScreenKt {
     */
    private static final Unit onPermissionNoticeClick(Context context, SettingsActions settings, EventDispatcher dispatcher) {
       if (SignalHelper.INSTANCE.hasDualSim(context) && !PermissionUtils.hasPhoneStatePermission(context)) {
-         dispatcher.dispatch(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
+         dispatcher.postMain(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
       } else {
          settings.setWifiOnly(false);
       }

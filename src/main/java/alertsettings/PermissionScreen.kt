@@ -288,7 +288,7 @@ private fun requestBackgroundLocation(
 }
 
 private fun navigateBack(dispatcher: EventDispatcher) {
-    dispatcher.sendEvent(UiEvent.Navigate(MeterRouteSerializer))
+    dispatcher.postMain(UiEvent.Navigate(MeterRouteSerializer))
 }
 
 @Composable
@@ -372,7 +372,7 @@ private fun IssuesBar() {
 }
 
 private fun dismissIssues(dispatcher: EventDispatcher) {
-    dispatcher.sendEvent(UiEvent.Navigate(MeterRouteSerializer))
+    dispatcher.postMain(UiEvent.Navigate(MeterRouteSerializer))
 }
 
 private fun requestBackgroundLocationOnly(dispatcher: EventDispatcher) {

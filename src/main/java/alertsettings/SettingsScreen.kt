@@ -35,7 +35,7 @@ import ui.getPad5
 @Composable
 fun Settings(paddingValues: PaddingValues) {
 
-  val ai = AiProvider.ai.current
+  val ai = AiProvider.getAi().current
   val context = LocalContext.current
 
   // Keyed on context and ai so the same lambda survives recomposition; each link's onClicked is
@@ -50,7 +50,7 @@ fun Settings(paddingValues: PaddingValues) {
       } catch (e: Exception) {
         e.printStackTrace()
         val message = context.getString(R.string.message_cannot_open_settings)
-        ai.send(UiEvent.ShowToast(message, 0))
+        ai.postMain(UiEvent.ShowToast(message, 0))
       }
     }
   }
@@ -148,22 +148,22 @@ private fun Render(paddingValues: PaddingValues, launchIntent: (Intent) -> Unit)
  */
 @Composable
 private fun Effects() {
-  val ai = AiProvider.ai.current
+  val ai = AiProvider.getAi().current
 
   // Handle back button
   BackHandler(
     enabled = true,
-    onBack = remember(ai) { { ai.send(UiEvent.Navigate(MeterRoute)) } }
+    onBack = remember(ai) { { ai.postMain(UiEvent.Navigate(MeterRoute)) } }
   )
 
   // Set the content options
   LaunchedEffect(true) {
     // LaunchedEffect(true) has a constant key, so the top bar content is set once when this screen
     // enters composition, not on every recomposition.
-    ai.setContent(
-      options = { DrawOptionsBar() },
-      optionsBar = getCachedLambda(),
-      options2 = getCachedLambda()
+    ai.setScaffoldContent(
+      { DrawOptionsBar() },
+      getCachedLambda(),
+      getCachedLambda()
     )
   }
 }
@@ -172,7 +172,7 @@ private fun Effects() {
 @Composable
 private fun DrawOptionsBar() {
   // The navigation icon sends the same Navigate(MeterRoute) event as the back handler in Effects.
-  val ai = AiProvider.ai.current
+  val ai = AiProvider.getAi().current
 
   // Main container
   TopAppBar(
@@ -180,7 +180,7 @@ private fun DrawOptionsBar() {
     navigationIcon = {
       IconButton(
         onClick = remember(ai) {
-          { ai.send(UiEvent.Navigate(MeterRoute)) }
+          { ai.postMain(UiEvent.Navigate(MeterRoute)) }
         },
         content = {
           Icon(

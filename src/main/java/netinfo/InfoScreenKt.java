@@ -87,7 +87,7 @@ public abstract class InfoScreenKt {
      * where the top bar's up action leads.
      */
     private static final i0_2 onBack(EventDispatcher ai_) {
-        ai_.sendEvent(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
+        ai_.postMain(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
         return i0_2.a;
     }
 
@@ -115,7 +115,7 @@ public abstract class InfoScreenKt {
         switch (event) {
             case ON_CREATE:
                 // Sets the scaffold content for this screen, including the refresh FAB.
-                ai_.setScaffold(InfoScreenSingletons.INSTANCE.getEmptyLambda(), CommonKt.getCachedLambda(),
+                ai_.setScaffoldContent(InfoScreenSingletons.INSTANCE.getEmptyLambda(), CommonKt.getCachedLambda(),
                         f1.h_2.b(132521918, true,
                         (p_2) (given0, given1) -> EffectsBody(inProgress, vmOfNetInfo, (l_2) given0, (Integer) given1)));
                 // Permission state is checked here only on ON_CREATE. Later changes are seen when
@@ -125,7 +125,7 @@ public abstract class InfoScreenKt {
                 }
                 // commit runs last, after the scaffold is set, on both the prompt and the
                 // no-prompt path.
-                ai_.commit();
+                ai_.refresh();
                 return;
             case ON_RESUME:
                 // Resume and pause are passed to the view model one to one.
@@ -264,7 +264,7 @@ public abstract class InfoScreenKt {
      * Up action. It goes to the meter route, the same target as onBack.
      */
     private static final i0_2 navigateUp(EventDispatcher ai_) {
-        ai_.sendEvent(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
+        ai_.postMain(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
         return i0_2.a;
     }
 
@@ -548,7 +548,7 @@ public abstract class InfoScreenKt {
         if (!AppUtils.needsPermissionPrompt($context_)) {
             $vmOfNetInfo.onActiveChanged(false);
         } else {
-            $ai$delegate.sendEvent(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
+            $ai$delegate.postMain(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
         }
         return i0_2.a;
     }

@@ -129,7 +129,7 @@ public abstract class CellScreenKt {
      * Same destination as the back press when not loading.
      */
     private static final Unit onNavIconClick(EventDispatcher dispatcher) {
-        dispatcher.dispatch(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
+        dispatcher.postMain(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
         return Unit.a;
     }
 
@@ -353,7 +353,7 @@ public abstract class CellScreenKt {
                 ComposerKt.U(1116500079, dirty, -1, "com.mellaren.aldero.cell.CellList (CellScreen.kt:127)");
             }
             CellViewModelInterface viewModel = (CellViewModelInterface) composer1.z(LocalCellViewModel);
-            EventDispatcher dispatcher = (EventDispatcher) composer1.z(AiProvider.getLocalEventDispatcher());
+            EventDispatcher dispatcher = (EventDispatcher) composer1.z(AiProvider.getAi());
             Context context = (Context) composer1.z(AndroidCompositionLocals_androidKt.g());
             boolean landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including
@@ -481,7 +481,7 @@ public abstract class CellScreenKt {
         if (!AppUtils.needsPermissionPrompt(context)) {
             viewModel.setPermissionNeeded(false);
         } else {
-            dispatcher.dispatch(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
+            dispatcher.postMain(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
         }
         return Unit.a;
     }
@@ -878,7 +878,7 @@ public abstract class CellScreenKt {
                 ComposerKt.U(-1884791391, dirty, -1, "com.mellaren.aldero.cell.Effects (CellScreen.kt:264)");
             }
             CellViewModelInterface viewModel = (CellViewModelInterface) composer1.z(LocalCellViewModel);
-            EventDispatcher dispatcher = (EventDispatcher) composer1.z(AiProvider.getLocalEventDispatcher());
+            EventDispatcher dispatcher = (EventDispatcher) composer1.z(AiProvider.getAi());
             Context context = (Context) composer1.z(AndroidCompositionLocals_androidKt.g());
             // While loading, back cancels the running work and stays on this screen. Otherwise
             // back leaves for the meter route. Both handlers are created with enabled set to true.
@@ -937,7 +937,7 @@ public abstract class CellScreenKt {
     }
 
     private static final Unit onBackPressed(EventDispatcher dispatcher) {
-        dispatcher.dispatch(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
+        dispatcher.postMain(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
         return Unit.a;
     }
 
@@ -962,7 +962,7 @@ public abstract class CellScreenKt {
             case ON_CREATE:
                 // The top bar is set only on ON_CREATE. Its actions see the loading value captured
                 // by this observer, so refresh is offered only when that value is false.
-                dispatcher.setTopBar(CellComposables.INSTANCE.getScreenTitle(), CommonKt.topBarDefaults(),
+                dispatcher.setScaffoldContent(CellComposables.INSTANCE.getScreenTitle(), CommonKt.topBarDefaults(),
                         ComposableLambdaKt.b(-387441578, true,
                         (Function2) (given0, given1) -> topBarActions(loading, viewModel, (Composer) given0, (Integer) given1)));
                 // This path only ever raises the permission flag. Lowering it happens in
@@ -1176,7 +1176,7 @@ public abstract class CellScreenKt {
             if (ComposerKt.L()) {
                 ComposerKt.U(845653072, changed, -1, "com.mellaren.aldero.cell.CellBar (CellScreen.kt:251)");
             }
-            EventDispatcher dispatcher = (EventDispatcher) composer1.z(AiProvider.getLocalEventDispatcher());
+            EventDispatcher dispatcher = (EventDispatcher) composer1.z(AiProvider.getAi());
             AppBarKt.d(CellComposables.INSTANCE.getBarTitle(), null,
                     ComposableLambdaKt.d(-330474806, true,
                     (Function2) (given0, given1) -> cellBarNavIcon(dispatcher, (Composer) given0, (Integer) given1), composer1, 54), null, 0.0F,

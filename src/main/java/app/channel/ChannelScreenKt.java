@@ -162,7 +162,7 @@ public abstract class ChannelScreenKt {
      * meter route the same way when no scan runs.
      */
     private static final i0_2 requestBackNavigation(EventDispatcher dispatcher) {
-        dispatcher.onEvent(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
+        dispatcher.postMain(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
         return i0_2.a;
     }
 
@@ -223,7 +223,7 @@ public abstract class ChannelScreenKt {
         } catch (Exception e) {
             String string = context.getString(ResourceIds.wifiSettingsError);
             t_2.e(string, "getString(...)");
-            dispatcher.onEvent(new UiEvent.ShowToast(string, 0));
+            dispatcher.postMain(new UiEvent.ShowToast(string, 0));
         }
         return i0_2.a;
     }
@@ -477,7 +477,7 @@ public abstract class ChannelScreenKt {
      */
     private static final i0_2 requestScanPermissions(Context context, ChannelScreenCallbacks vmi, EventDispatcher dispatcher) {
         if (!AppUtils.hasFineLocationPermission(context) || !AppUtils.isLocationEnabled(context)) {
-            dispatcher.onEvent(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
+            dispatcher.postMain(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
         } else {
             vmi.setPermissionNotice(false);
         }
@@ -893,7 +893,7 @@ public abstract class ChannelScreenKt {
     }
 
     private static final i0_2 navigateBack(EventDispatcher dispatcher) {
-        dispatcher.onEvent(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
+        dispatcher.postMain(new UiEvent.Navigate(MeterRouteSerializer.INSTANCE));
         return i0_2.a;
     }
 
@@ -919,13 +919,13 @@ public abstract class ChannelScreenKt {
         t_2.f(event, "event");
         switch (event) {
             case ON_CREATE:
-                dispatcher.configureScaffold(h_2.b(1127569591, true, (p_2) (given0, given1) -> ChannelBarEffect(vmi, (l_2) given0, (Integer) given1)), CommonKt.getCachedLambda(), h_2.b(338761913, true, (p_2) (given0, given1) -> ChannelRetryButton(channelData, vmi, (l_2) given0, (Integer) given1)));
+                dispatcher.setScaffoldContent(h_2.b(1127569591, true, (p_2) (given0, given1) -> ChannelBarEffect(vmi, (l_2) given0, (Integer) given1)), CommonKt.getCachedLambda(), h_2.b(338761913, true, (p_2) (given0, given1) -> ChannelRetryButton(channelData, vmi, (l_2) given0, (Integer) given1)));
                 // Mirrors requestScanPermissions: a missing permission or disabled location shows
                 // the notice. The notice is never cleared here.
                 if (!AppUtils.hasFineLocationPermission(context) || !AppUtils.isLocationEnabled(context)) {
                     vmi.setPermissionNotice(true);
                 }
-                dispatcher.onScreenCreated();
+                dispatcher.refresh();
                 return;
             case ON_RESUME:
                 vmi.onResume();

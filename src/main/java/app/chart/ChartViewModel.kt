@@ -208,7 +208,7 @@ class ChartViewModel(private val application: Application) : AndroidViewModel(ap
         } catch (e: ActivityNotFoundException) {
             // The toast goes through the passed dispatcher because actionPost may be the no-op set
             // in onPause.
-            ai.post(
+            ai.postMain(
                 (UiEvent.ShowToast(
                     context.getString(R.string.no_app_found), 0
                 ))

@@ -61,7 +61,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.LocalMainVM
+import app.model.AiProvider
 import app.PermissionsRoute
 import com.mellaren.aldero.R
 import app.model.UiEvent
@@ -106,7 +106,7 @@ private fun render(
     padding: PaddingValues
 ) {
     val vmi = viewModelLocal.current
-    val mainVM = LocalMainVM.current
+    val mainVM = AiProvider.getAi().current
     val context = LocalContext.current
     val state by vmi.state.collectAsState()
 
@@ -128,7 +128,7 @@ private fun render(
                         if (!Utils.isPermissionRequired(context)) {
                             vmi.setPermissionRequired(false)
                         } else {
-                            mainVM.onEvent(UiEvent.Navigate(PermissionsRoute))
+                            mainVM.postMain(UiEvent.Navigate(PermissionsRoute))
                         }
                     }
                 }
@@ -220,7 +220,7 @@ private fun render(
 @Composable
 private fun effects() {
     val vmi = viewModelLocal.current
-    val mainVM = LocalMainVM.current
+    val mainVM = AiProvider.getAi().current
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on the owner: a new owner removes the old observer and adds a fresh one. Adding an
@@ -231,9 +231,9 @@ private fun effects() {
             when (event) {
                 // Installs this screen's top bar, a bottom nav with index 0 selected, and no
                 // floating button.
-                Lifecycle.Event.ON_CREATE -> mainVM.setBars(
-                    { meterBar(vmi) { mainVM.onEvent(UiEvent.Back) } },
-                    { BottomNav(0) { mainVM.onEvent(UiEvent.Navigate(it)) } },
+                Lifecycle.Event.ON_CREATE -> mainVM.setScaffoldContent(
+                    { meterBar(vmi) { mainVM.postMain(UiEvent.Back) } },
+                    { BottomNav(0) { mainVM.postMain(UiEvent.Navigate(it)) } },
                     noFloatingButton()
                 )
 

@@ -5,7 +5,7 @@ import app.purchase.EventDispatcher;
 import x0.z2_2;
 
 public abstract class AiProvider {
-   private static final z2_2 ai = x0.g0_2.h(null, () -> defaultAi(), 1, null);
+   private static final z2_2<EventDispatcher> ai = x0.g0_2.h(null, () -> defaultAi(), 1, null);
 
    /**
     * This always throws, so an EventDispatcher is never actually returned from here.
@@ -14,7 +14,7 @@ public abstract class AiProvider {
       throw new IllegalStateException("No AI provided");
    }
 
-   public static final z2_2 getAi() {
+   public static final z2_2<EventDispatcher> getAi() {
       return ai;
    }
 }

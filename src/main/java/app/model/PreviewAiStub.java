@@ -6,7 +6,7 @@ import oc.t_2;
 
 /**
  * Every method either does nothing or throws; only init, openLink, requestPermissions, refresh,
- * purchase and finish return normally.
+ * purchase, clear, goBack and finish return normally.
  */
 public class PreviewAiStub implements EventDispatcher {
    @Override
@@ -27,7 +27,7 @@ public class PreviewAiStub implements EventDispatcher {
    }
 
    @Override
-   public void setScaffoldContent(nc.p_2 top, nc.p_2 bottom, nc.p_2 fab) {
+   public void setScaffoldContent(kotlin.jvm.functions.Function2 top, kotlin.jvm.functions.Function2 bottom, kotlin.jvm.functions.Function2 fab) {
       t_2.f(top, "top");
       t_2.f(bottom, "bottom");
       t_2.f(fab, "fab");
@@ -48,7 +48,21 @@ public class PreviewAiStub implements EventDispatcher {
    }
 
    @Override
+   public boolean canRequestPermission(String permission) {
+      t_2.f(permission, "permission");
+      throw sneakyThrow(new Exception("Preview environment: This method should not be called."));
+   }
+
+   @Override
    public void refresh() {
+   }
+
+   @Override
+   public void clear() {
+   }
+
+   @Override
+   public void goBack() {
    }
 
    @Override

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import app.model.CommonDrawableIds
 import app.model.CommonResourceIds
 import app.model.DrawableIds
-import app.model.LocalEventDispatcher
+import app.model.AiProvider
 import app.model.MainRoute
 import app.model.ResourceIds
 import app.model.UiEvent
@@ -99,7 +99,7 @@ private fun Render(purchaseState: PurchaseState, paddingValues: PaddingValues) {
     // helpVisible below is saveable and survives one.
     var isShowing by remember { mutableStateOf(false) }
 
-    val eventDispatcher = LocalEventDispatcher.current
+    val eventDispatcher = AiProvider.getAi().current
 
     var helpVisible by rememberSaveable { mutableStateOf(false) }
 
@@ -288,7 +288,7 @@ private fun addSubsProduct(purchased: Boolean, eventDispatcher: EventDispatcher,
         // never called again.
         eventDispatcher.openLink(context.getString(CommonResourceIds.manageSubscription))
     } else {
-        eventDispatcher.launchPurchase("subs")
+        eventDispatcher.purchase("subs")
     }
 }
 
@@ -297,35 +297,35 @@ private fun addInappProduct(purchased: Boolean, eventDispatcher: EventDispatcher
         // A bought in-app product opens its link rather than re-launching the purchase flow.
         eventDispatcher.openLink(context.getString(CommonResourceIds.purchasedInapp))
     } else {
-        eventDispatcher.launchPurchase("inapp")
+        eventDispatcher.purchase("inapp")
     }
 }
 
 private fun addFlexTag(eventDispatcher: EventDispatcher) {
     // Every widget entry on this screen navigates with a tag string and the same second argument,
     // -1.
-    eventDispatcher.dispatch(UiEvent.Navigate(WidgetRoute("tag_flex", -1)))
+    eventDispatcher.postMain(UiEvent.Navigate(WidgetRoute("tag_flex", -1)))
 }
 
 private fun addBarTag(eventDispatcher: EventDispatcher) {
-    eventDispatcher.dispatch(UiEvent.Navigate(WidgetRoute("tag_bar", -1)))
+    eventDispatcher.postMain(UiEvent.Navigate(WidgetRoute("tag_bar", -1)))
 }
 
 private fun addSimpleTag(eventDispatcher: EventDispatcher) {
-    eventDispatcher.dispatch(UiEvent.Navigate(WidgetRoute("tag_simple", -1)))
+    eventDispatcher.postMain(UiEvent.Navigate(WidgetRoute("tag_simple", -1)))
 }
 
 private fun addLatencyTag (eventDispatcher: EventDispatcher) {
-    eventDispatcher.dispatch(UiEvent.Navigate(WidgetRoute("tag_latency", -1)))
+    eventDispatcher.postMain(UiEvent.Navigate(WidgetRoute("tag_latency", -1)))
 }
 
 private fun addOvalTag (eventDispatcher: EventDispatcher) {
-    eventDispatcher.dispatch(UiEvent.Navigate(WidgetRoute("tag_oval", -1)))
+    eventDispatcher.postMain(UiEvent.Navigate(WidgetRoute("tag_oval", -1)))
 }
 
 private fun addTextTag (eventDispatcher: EventDispatcher, context: Context) {
     // Sends the string resource's text as the state value, not the resource id.
-    eventDispatcher.dispatch(UiEvent.SetStateEvent(context.getString(ResourceIds.statusBarState)))
+    eventDispatcher.postMain(UiEvent.SetStateEvent(context.getString(ResourceIds.statusBarState)))
 }
 
 private fun clearTags (eventDispatcher: EventDispatcher) {
@@ -337,7 +337,7 @@ private fun addSnackbar (context: Context, eventDispatcher: EventDispatcher) {
     // The widget list is cleared before the snackbar is dispatched, so the confirmation always
     // follows the clear.
     WidgetHelper.clearWidgetList(context)
-    eventDispatcher.dispatch(UiEvent.ShowSnackbar(context.getString(ResourceIds.clearDone), SnackbarDuration.Short))
+    eventDispatcher.postMain(UiEvent.ShowSnackbar(context.getString(ResourceIds.clearDone), SnackbarDuration.Short))
 
 }
 
@@ -356,11 +356,11 @@ private fun openFaq(context: Context) {
 @Composable
 private fun Effects(onMenu: (Boolean) -> Unit) {
 
-    val eventDispatcher = LocalEventDispatcher.current
+    val eventDispatcher = AiProvider.getAi().current
 
     // System back always goes to MainRoute instead of returning to whatever screen came before.
     BackHandler(enabled = true) {
-        eventDispatcher.dispatch(UiEvent.Navigate(MainRoute))
+        eventDispatcher.postMain(UiEvent.Navigate(MainRoute))
     }
 
     // Runs once each time this screen enters composition. It closes the info dialog first, then
@@ -368,12 +368,12 @@ private fun Effects(onMenu: (Boolean) -> Unit) {
     LaunchedEffect(Unit) {
         onMenu(false)
         // The bar's back arrow opens the drawer rather than popping the back stack.
-        val onClose = { eventDispatcher.dispatch(UiEvent.OpenDrawer) }
-        eventDispatcher.setBars(
+        val onClose = { eventDispatcher.postMain(UiEvent.OpenDrawer) }
+        eventDispatcher.setScaffoldContent(
             { PremiumBar(onClose, onMenu) },
             {
                 CommonComposables.BottomBar(3) { route ->
-                    eventDispatcher.dispatch(UiEvent.Navigate(route))
+                    eventDispatcher.postMain(UiEvent.Navigate(route))
                 }
             },
             CommonComposables.defaultFab()

@@ -75,33 +75,33 @@ fun WidgetScreen(
         "tag_latency" -> LatencySettingsScreen(
             result = result,
             paddingValues = paddingValues,
-            onBack = { if (result == -1) dispatcher.dispatch(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
+            onBack = { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
         )
 
         "tag_flex" -> flexSettings(
             needsPermission,
             paddingValues,
-            { if (result == -1) dispatcher.dispatch(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
+            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
         )
 
         "tag_bar" -> barSettings(
             needsPermission,
             paddingValues,
-            { if (result == -1) dispatcher.dispatch(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
+            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
         )
 
         "tag_simple" -> SimpleSettings(
             result,
             needsPermission,
             paddingValues,
-            { if (result == -1) dispatcher.dispatch(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
+            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
         )
 
         "tag_oval" -> OvalSettings(
             result,
             needsPermission,
             paddingValues,
-            { if (result == -1) dispatcher.dispatch(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
+            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
         )
     }
 
@@ -118,7 +118,7 @@ private fun Effects(tag: String, result: Int) {
         // A result of -1 makes the back press open the premium route instead of popping. Every
         // onBack lambda in WidgetScreen applies the same rule, so change them together.
         if (result == -1) {
-            dispatcher.dispatch(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer))
+            dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer))
         } else {
             dispatcher.goBack()
         }
@@ -126,7 +126,7 @@ private fun Effects(tag: String, result: Int) {
     // Keyed on Unit, so the top bar and the debug event are set once per entry. A new tag on the
     // same instance would keep the old title.
     LaunchedEffect(Unit) {
-        dispatcher.setContent({ WidgetBar(tag) }, getCachedLambda(), getCachedLambda())
+        dispatcher.setScaffoldContent({ WidgetBar(tag) }, getCachedLambda(), getCachedLambda())
         // simpleName can be null, and then an empty string is logged.
         AppUtils.logDebugEvent(context, "screen", WidgetRoute::class.simpleName ?: "")
     }

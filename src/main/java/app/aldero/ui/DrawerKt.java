@@ -101,8 +101,8 @@ public abstract class DrawerKt {
                 // instance changes, so it never keeps an old one.
                 value = (nc.l_2) route -> {
                     t_2.f(route, "route");
-                    dispatcher.dispatch(UiEvent.CloseDrawer.INSTANCE);
-                    dispatcher.dispatch(new UiEvent.Navigate(route));
+                    dispatcher.postMain(UiEvent.CloseDrawer.INSTANCE);
+                    dispatcher.postMain(new UiEvent.Navigate(route));
                     return i0_2.a;
                 };
                 c.L(value);
@@ -116,7 +116,7 @@ public abstract class DrawerKt {
                 value = (nc.l_2) given -> {
                     String link = (String) given;
                     t_2.f(link, "link");
-                    dispatcher.dispatch(UiEvent.CloseDrawer.INSTANCE);
+                    dispatcher.postMain(UiEvent.CloseDrawer.INSTANCE);
                     dispatcher.openLink(link);
                     return i0_2.a;
                 };

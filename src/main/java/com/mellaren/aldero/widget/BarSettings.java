@@ -159,7 +159,7 @@ public abstract class BarSettings {
      * Fired by the link preference. Handling the navigation is left to whoever receives the event.
      */
     private static final Unit openLink(EventDispatcher dispatcher) {
-        dispatcher.dispatch(new UiEvent.Navigate(LinkRoute.INSTANCE));
+        dispatcher.postMain(new UiEvent.Navigate(LinkRoute.INSTANCE));
         return Unit.INSTANCE;
     }
 
@@ -476,7 +476,7 @@ public abstract class BarSettings {
      * Fired by the premium banner, which is shown only in portrait.
      */
     private static final Unit openPremium(EventDispatcher dispatcher) {
-        dispatcher.dispatch(new UiEvent.Navigate(PremiumRoute.INSTANCE));
+        dispatcher.postMain(new UiEvent.Navigate(PremiumRoute.INSTANCE));
         return Unit.INSTANCE;
     }
 

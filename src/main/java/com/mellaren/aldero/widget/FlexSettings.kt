@@ -40,7 +40,7 @@ import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.core.content.edit
 import common.HintRoute
 import app.model.LabeledLevel
-import common.LocalEventDispatcher
+import app.model.AiProvider
 import common.PremiumRoute
 import com.mellaren.aldero.R
 import app.model.UiEvent
@@ -65,7 +65,7 @@ fun FlexSettings(
     onExit: () -> Unit
 ) {
     val context = LocalContext.current
-    val eventDispatcher = LocalEventDispatcher.current
+    val eventDispatcher = AiProvider.getAi().current
     val sharedPreferences = remember { context.getDefaultPreferences() }
     // Remembered without keys, so the showHint passed on later recompositions is ignored; only the
     // first value is copied into prefs.
@@ -139,11 +139,11 @@ private fun saveShowSim2(prefs: FlexPrefs, value: Boolean) {
 }
 
 private fun navigateToMain(dispatcher: EventDispatcher) {
-    dispatcher.dispatch(UiEvent.Navigate(PremiumRoute))
+    dispatcher.postMain(UiEvent.Navigate(PremiumRoute))
 }
 
 private fun navigateToHint(dispatcher: EventDispatcher) {
-    dispatcher.dispatch(UiEvent.Navigate(HintRoute))
+    dispatcher.postMain(UiEvent.Navigate(HintRoute))
 }
 
 /**
@@ -313,7 +313,7 @@ private fun RenderPreferences(prefs: FlexPrefs, modifier: Modifier, onExit: () -
         Column(
             Modifier.padding(bottom = 48.dp).fillMaxHeight().verticalScroll(rememberScrollState())
         ) {
-            val eventDispatcher = LocalEventDispatcher.current
+            val eventDispatcher = AiProvider.getAi().current
             Text(
                 text = stringResource(R.string.settings_title),
                 modifier = Modifier.padding(titlePadding),

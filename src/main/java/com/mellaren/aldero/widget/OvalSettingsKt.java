@@ -298,7 +298,7 @@ public abstract class OvalSettingsKt {
      * navigating directly.
      */
     private static final i0_2 openPermissions(EventDispatcher $dispatcher) {
-        $dispatcher.dispatch(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
+        $dispatcher.postMain(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
         return i0_2.a;
     }
 
@@ -590,7 +590,7 @@ public abstract class OvalSettingsKt {
      * Navigates to the premium route.
      */
     private static final i0_2 openWidgets(EventDispatcher $dispatcher2) {
-        $dispatcher2.dispatch(new UiEvent.Navigate(PremiumRouteSerializer.INSTANCE));
+        $dispatcher2.postMain(new UiEvent.Navigate(PremiumRouteSerializer.INSTANCE));
         return i0_2.a;
     }
 

@@ -16,7 +16,7 @@ import app.ui.WidgetHelper;
 import app.model.ColorIds;
 import app.model.DrawableIds;
 import app.model.LabeledLevel;
-import core.LocalsKt;
+import app.model.AiProvider;
 import app.model.PermissionRouteSerializer;
 import app.model.PremiumRouteSerializer;
 import app.model.ResourceIds;
@@ -100,7 +100,7 @@ public abstract class SimpleSettingsKt {
     * Opens the premium route. It is bound to the link item at the end of the preference list.
     */
    private static final Unit sendResetAction(EventDispatcher $eventDispatcher) {
-      $eventDispatcher.send(new UiEvent.Navigate(PremiumRouteSerializer.INSTANCE));
+      $eventDispatcher.postMain(new UiEvent.Navigate(PremiumRouteSerializer.INSTANCE));
       return Unit.a;
    }
 
@@ -170,7 +170,7 @@ public abstract class SimpleSettingsKt {
             v_2.U(-970206989, $dirty, -1, "com.mellaren.aldero.widget.SimpleSettings (SimpleSettings.kt:119)");
          }
          Context context = (Context) $composer2.z(AndroidCompositionLocals_androidKt.g());
-         EventDispatcher eventDispatcher = (EventDispatcher) $composer2.z(LocalsKt.getLocalEventDispatcher());
+         EventDispatcher eventDispatcher = (EventDispatcher) $composer2.z(AiProvider.getAi());
          // Preferences are fetched only while the stored slot holds the Composer.a.a() marker, so
          // the lookup runs once for this screen.
          Object prefsValue = $composer2.f();
@@ -362,7 +362,7 @@ public abstract class SimpleSettingsKt {
     * Opens the permission route. It is used by the portrait permission notice.
     */
    private static final Unit sendExitAction(EventDispatcher $eventDispatcher) {
-      $eventDispatcher.send(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
+      $eventDispatcher.postMain(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
       return Unit.a;
    }
 
@@ -597,7 +597,7 @@ public abstract class SimpleSettingsKt {
          }
          k5.e(columnUpdater, columnMaterialized, node.d());
          q_2 columnScope = q_2.a;
-         EventDispatcher eventDispatcher = (EventDispatcher) $composer2.z(LocalsKt.getLocalEventDispatcher());
+         EventDispatcher eventDispatcher = (EventDispatcher) $composer2.z(AiProvider.getAi());
          m2_2.b(o2.e_2.a(ResourceIds.settingsHeader, $composer2, 0), x_2.n(modifierCompanion, TypeKt.getPad10($composer2, 0)), ColorsKt.getHeaderTextColor(u0_2.a.a($composer2, u0_2.b), $composer2, 0), 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getSmallText($composer2, 0), $composer2, 0, 0, 65528);
          Object signalOptionsValue = $composer2.f();
