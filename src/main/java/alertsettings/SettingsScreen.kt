@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import app.model.AiProvider
-import aldero.MeterRoute
+import app.model.MeterRouteSerializer.INSTANCE as MeterRoute
 import com.mellaren.aldero.R
 import app.model.UiEvent
 import app.preferences.MyCategoryItem

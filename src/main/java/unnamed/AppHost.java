@@ -1,6 +1,6 @@
 package unnamed;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.widget.FrameLayout;

@@ -62,7 +62,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model.AiProvider
-import app.PermissionsRoute
+import app.model.PermissionRouteSerializer.INSTANCE as PermissionsRoute
 import com.mellaren.aldero.R
 import app.model.UiEvent
 import com.mellaren.aldero.R as CommonR

@@ -41,7 +41,7 @@ import app.model.CommonDrawableIds
 import app.model.CommonResourceIds
 import app.model.DrawableIds
 import app.model.AiProvider
-import app.model.MainRoute
+import app.model.MeterRouteSerializer.INSTANCE as MainRoute
 import app.model.ResourceIds
 import app.model.UiEvent
 import app.model.WidgetRoute
@@ -54,7 +54,7 @@ import app.aldero.ui.screenPadding
 import app.preferences.MyCategoryItem
 import app.preferences.MyLinkItem
 import app.purchase.EventDispatcher
-import app.purchase.PurchaseState
+import app.purchase.PremiumState as PurchaseState
 import app.ui.WidgetHelper
 
 @OptIn(ExperimentalMaterial3Api::class)

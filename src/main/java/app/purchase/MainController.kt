@@ -12,13 +12,13 @@ import androidx.core.content.edit
 import androidx.lifecycle.lifecycleScope
 import app.links.LinkIds
 import app.model.AdConfig
-import app.model.AlertsRouteSerializer
+import app.model.AlertsRouteSerializer.INSTANCE as AlertsRouteSerializer
 import app.model.AppUtils
 import app.model.DatabaseProvider
-import app.model.MeterRouteSerializer
-import app.model.PremiumRouteSerializer
+import app.model.MeterRouteSerializer.INSTANCE as MeterRouteSerializer
+import app.model.PremiumRouteSerializer.INSTANCE as PremiumRouteSerializer
 import app.model.ResourceIds
-import app.model.SettingsRouteSerializer
+import app.model.SettingsRouteSerializer.INSTANCE as SettingsRouteSerializer
 import app.model.StatusMessage
 import app.model.UiEvent
 import app.model.WidgetRoute
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import u0.b2_2
 import unnamed.AppActions.INSTANCE as AppActions
 import unnamed.AppHost
-import unnamed.PreferenceUtils
+import unnamed.AppUtils as PreferenceUtils
 import unnamed.ConsentManager
 import unnamed.PurchaseManager
 import unnamed.RemoteConfigManager
@@ -85,13 +85,13 @@ class MainController(private val activity: MainActivity) {
 
         override fun loadInterstitial() {
             updatePremiumData {
-                it.copy(purchaseType = "")
+                it.copy(purchasedType = "")
             }
 
             // State is updated first, then written from the new state, so the stored purchase type
             // always equals the in-memory one.
             prefs.edit {
-                putString("purchase_type", getPremiumState().purchaseType)
+                putString("purchase_type", getPremiumState().purchasedType)
             }
 
             billing?.checkConsent()
@@ -101,11 +101,11 @@ class MainController(private val activity: MainActivity) {
 
         override fun logEvent(productType: String) {
             updatePremiumData {
-                it.copy(purchaseType = productType)
+                it.copy(purchasedType = productType)
             }
 
             prefs.edit {
-                putString("purchase_type", getPremiumState().purchaseType)
+                putString("purchase_type", getPremiumState().purchasedType)
             }
 
             billing?.destroy(false)
@@ -117,26 +117,26 @@ class MainController(private val activity: MainActivity) {
 
         override fun openLink(s1: String) {
             updatePremiumData {
-                it.copy(inAppLink = s1)
+                it.copy(inappPrice = s1)
             }
         }
 
         override fun logError(s1: String) {
             updatePremiumData {
-                it.copy(subsLink = s1)
+                it.copy(subsPrice = s1)
             }
         }
 
         override fun setUserProperty(message: String, actionLabel: String) {
-            postEvent(UiEvent.ShowSnackBar(
-                message = message,
-                actionLabel = actionLabel,
-                length = b2_2.Long
+            postEvent(UiEvent.ShowSnackbarAction(
+                message,
+                actionLabel,
+                b2_2.Long
             ))
         }
 
         override fun finishHost() {
-            postEvent(UiEvent.SetupAds)
+            postEvent(UiEvent.SetupAds.INSTANCE)
         }
 
         override fun isPremium(): Boolean = landscape
@@ -148,7 +148,7 @@ class MainController(private val activity: MainActivity) {
         override fun getAdManager(): CoroutineScope? = activity.lifecycleScope
 
         override fun showToast(message: String) {
-            postEvent(UiEvent.ShowMessage(message, b2_2.Short))
+            postEvent(UiEvent.ShowSnackbar(message, b2_2.Short))
         }
 
         override fun getBannerContainer(): FrameLayout? = activity.adLayout
@@ -169,8 +169,8 @@ class MainController(private val activity: MainActivity) {
     }
 
     private fun PremiumState.applyPurchaseFlags(): PremiumState = copy(
-        inAppEnabled = remoteConfig.getBoolean("inapp_enabled"),
-        subsEnabled = remoteConfig.getBoolean("subs_enabled"),
+        inappAvailable = remoteConfig.getBoolean("inapp_enabled"),
+        subsAvailable = remoteConfig.getBoolean("subs_enabled"),
     )
 
     fun handleIntent(intent: Intent?): Any? {
@@ -179,16 +179,16 @@ class MainController(private val activity: MainActivity) {
         return when (intent.action ?: return null) {
             "com.mellaren.aldero.action_latency_widget_config" -> {
                 WidgetRoute(
-                    tag = "tag_latency",
-                    widgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
+                    "tag_latency",
+                    intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
                 )
             }
 
             "com.mellaren.aldero.action_service_alerts" -> AlertsRouteSerializer
             "com.mellaren.aldero.action_flex_widget_config" -> {
                 WidgetRoute(
-                    tag = "tag_flex",
-                    widgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
+                    "tag_flex",
+                    intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
                 )
             }
 
@@ -198,22 +198,22 @@ class MainController(private val activity: MainActivity) {
             "com.mellaren.aldero.action_system_options" -> SettingsRouteSerializer
             "com.mellaren.aldero.action_oval_widget_config" -> {
                 WidgetRoute(
-                    tag = "tag_oval",
-                    widgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
+                    "tag_oval",
+                    intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
                 )
             }
 
             "com.mellaren.aldero.action_bar_widget_preferences" -> {
                 WidgetRoute(
-                    tag = "tag_bar",
-                    widgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
+                    "tag_bar",
+                    intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
                 )
             }
 
             "com.mellaren.aldero.action_simple_widget_config" -> {
                 WidgetRoute(
-                    tag = "tag_simple",
-                    widgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
+                    "tag_simple",
+                    intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
                 )
             }
 
@@ -236,7 +236,7 @@ class MainController(private val activity: MainActivity) {
         val appDebug = spref.getBoolean("app_debug", false)
         if (debugSince == -1L && appDebug) {
             val currentTimeMillis = System.currentTimeMillis()
-            DebugFlags.setSignalDebug(true)
+            DebugFlags.setLogPending(true)
             spref.edit { putLong("signal_debug_2904", currentTimeMillis) }
         }
     }
@@ -249,13 +249,13 @@ class MainController(private val activity: MainActivity) {
      * With no billing manager the status is null, which is not in the list, so the result is
      * false.
      */
-    fun isConsentApplicable(): Boolean = listOf(2, 3).contains(billing?.consentStatus())
+    fun isConsentApplicable(): Boolean = listOf(2, 3).contains(billing?.consentStatus)
 
     /**
      * Only "inapp" and "subs" count as paid. The empty string written by loadInterstitial does
      * not.
      */
-    fun isPaid(): Boolean = with(getPremiumState()) { purchaseType == "inapp" || purchaseType == "subs" }
+    fun isPaid(): Boolean = with(getPremiumState()) { purchasedType == "inapp" || purchasedType == "subs" }
 
     fun onPause() {
         serviceUpdater?.refresh()
@@ -416,7 +416,7 @@ class MainController(private val activity: MainActivity) {
 
                 // With no usable server the stored version stays unchanged, so the next call tries
                 // again.
-                val url: String = RemoteConfigParser.parseDefaultServer(siteList) ?: return@launch
+                val url: String = RemoteConfigParser.parseNic(siteList) ?: return@launch
                 val siteUrl = URL(url)
 
                 var conn: HttpURLConnection? = null
@@ -451,7 +451,7 @@ class MainController(private val activity: MainActivity) {
                         // An empty download keeps the old records and the old version, so the next
                         // sync retries.
                         if (result.isNotEmpty()) {
-                            val store = DatabaseProvider.getDatabase(appContext).routeStore()
+                            val store = DatabaseProvider.INSTANCE.getDatabase(appContext).nicDao()
                             store.clear()
                             store.saveAll(result)
                             AppUtils.logMessage("Inserted NIC records - " + result.size)

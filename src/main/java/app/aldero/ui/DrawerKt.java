@@ -20,18 +20,18 @@ import k1.k_2;
 import k1.m_2;
 
 import app.model.AiProvider;
-import main.AlertsRoute;
+import app.model.AlertsRouteSerializer;
 import main.CellNrRoute;
-import main.CellRoute;
-import main.ChannelRoute;
+import app.model.CellRouteSerializer;
+import app.model.ChannelRouteSerializer;
 import main.Drawables;
 import main.DualRoute;
-import main.InfoRoute;
-import main.NetRoute;
+import app.model.InfoRouteSerializer;
+import app.model.NetRouteSerializer;
 import main.PrivacyRoute;
 import app.model.ResourceIds;
-import main.SettingsRoute;
-import main.SpeedRoute;
+import app.model.SettingsRouteSerializer;
+import app.model.SpeedRouteSerializer;
 import app.model.UiEvent;
 import main.WebRoute;
 
@@ -200,7 +200,7 @@ public abstract class DrawerKt {
             Object v = c.f();
             if (changedCallback || v == l_2.a.a()) {
                 v = (nc.a_2) () -> {
-                    onNavigate.i(CellRoute.INSTANCE);
+                    onNavigate.i(CellRouteSerializer.INSTANCE);
                     return i0_2.a;
                 };
                 c.L(v);
@@ -217,7 +217,7 @@ public abstract class DrawerKt {
                 v = c.f();
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
-                        onNavigate.i(NetRoute.INSTANCE);
+                        onNavigate.i(NetRouteSerializer.INSTANCE);
                         return i0_2.a;
                     };
                     c.L(v);
@@ -229,7 +229,7 @@ public abstract class DrawerKt {
                 v = c.f();
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
-                        onNavigate.i(AlertsRoute.INSTANCE);
+                        onNavigate.i(AlertsRouteSerializer.INSTANCE);
                         return i0_2.a;
                     };
                     c.L(v);
@@ -324,7 +324,7 @@ public abstract class DrawerKt {
                 v = c.f();
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
-                        onNavigate.i(SettingsRoute.INSTANCE);
+                        onNavigate.i(SettingsRouteSerializer.INSTANCE);
                         return i0_2.a;
                     };
                     c.L(v);
@@ -336,7 +336,7 @@ public abstract class DrawerKt {
                 v = c.f();
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
-                        onNavigate.i(InfoRoute.INSTANCE);
+                        onNavigate.i(InfoRouteSerializer.INSTANCE);
                         return i0_2.a;
                     };
                     c.L(v);
@@ -381,7 +381,7 @@ public abstract class DrawerKt {
                 v = c.f();
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
-                        onNavigate.i(ChannelRoute.INSTANCE);
+                        onNavigate.i(ChannelRouteSerializer.INSTANCE);
                         return i0_2.a;
                     };
                     c.L(v);
@@ -393,7 +393,7 @@ public abstract class DrawerKt {
                 v = c.f();
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
-                        onNavigate.i(SpeedRoute.INSTANCE);
+                        onNavigate.i(SpeedRouteSerializer.INSTANCE);
                         return i0_2.a;
                     };
                     c.L(v);

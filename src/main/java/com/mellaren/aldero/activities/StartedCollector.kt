@@ -14,7 +14,7 @@ import b5.i0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.model.ResourceIds
-import model.SpeedRoute
+import app.model.SpeedRouteSerializer.INSTANCE as SpeedRoute
 import app.model.UiEvent
 import shared.SharedResourceIds
 import u0.f0_2

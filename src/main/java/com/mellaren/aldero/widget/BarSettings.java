@@ -64,8 +64,7 @@ import app.model.AiProvider;
 import app.model.ColorIds;
 import app.model.DrawableIds;
 import app.model.LabeledLevel;
-import app.model.LinkRoute;
-import app.model.PremiumRoute;
+import app.model.PremiumRouteSerializer;
 import app.model.ResourceIds;
 import app.model.UiEvent;
 
@@ -159,7 +158,7 @@ public abstract class BarSettings {
      * Fired by the link preference. Handling the navigation is left to whoever receives the event.
      */
     private static final Unit openLink(EventDispatcher dispatcher) {
-        dispatcher.postMain(new UiEvent.Navigate(LinkRoute.INSTANCE));
+        dispatcher.postMain(new UiEvent.Navigate(PremiumRouteSerializer.INSTANCE));
         return Unit.INSTANCE;
     }
 
@@ -476,7 +475,7 @@ public abstract class BarSettings {
      * Fired by the premium banner, which is shown only in portrait.
      */
     private static final Unit openPremium(EventDispatcher dispatcher) {
-        dispatcher.postMain(new UiEvent.Navigate(PremiumRoute.INSTANCE));
+        dispatcher.postMain(new UiEvent.Navigate(PremiumRouteSerializer.INSTANCE));
         return Unit.INSTANCE;
     }
 

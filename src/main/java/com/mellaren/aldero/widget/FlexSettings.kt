@@ -38,10 +38,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.core.content.edit
-import common.HintRoute
+import app.model.PermissionRouteSerializer.INSTANCE as HintRoute
 import app.model.LabeledLevel
 import app.model.AiProvider
-import common.PremiumRoute
+import app.model.PremiumRouteSerializer.INSTANCE as PremiumRoute
 import com.mellaren.aldero.R
 import app.model.UiEvent
 import app.databinding.ContentBinding
