@@ -102,7 +102,7 @@ class UiNode(var kind: String = "Layout") {
     }
 
     companion object {
-        private val PLAIN = setOf("Layout", "Column", "Row", "Box", "Surface", "Card", "Spacer", "LazyColumn", "LazyRow")
+        private val PLAIN = setOf("Root", "Layout", "ConstraintLayout", "Column", "Row", "Box", "Surface", "Card", "Spacer", "LazyColumn", "LazyRow")
 
         /** The factory the composables pass to createNode. */
         @JvmField
