@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 public interface k0_2 extends androidx.compose.foundation.lazy.LazyListScope {
     static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType,
-            Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content, int mask, Object marker) {
-        androidx.compose.foundation.lazy.LazyListScope.a(scope, key, contentType, (Function3) content, mask, marker);
+            Function3 content, int mask, Object marker) {
+        androidx.compose.foundation.lazy.LazyListScope.a(scope, key, contentType, content, mask, marker);
     }
 
     static void b(androidx.compose.foundation.lazy.LazyListScope scope, int count, Function1 key, Function1 contentType,

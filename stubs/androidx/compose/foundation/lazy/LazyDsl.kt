@@ -36,16 +36,16 @@ interface LazyListScope {
     companion object {
         /** item with its defaults (item$default), under its obfuscated name. */
         @JvmStatic
-        fun a(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<LazyItemScope, Composer, Int, Unit>, mask: Int, marker: Any?) {
+        fun a(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) {
             @Suppress("UNCHECKED_CAST")
             scope.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
         }
 
         /** items(count, ...) with its defaults, under its obfuscated name. */
         @JvmStatic
-        fun b(scope: LazyListScope, count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit>, mask: Int, marker: Any?) {
+        fun b(scope: LazyListScope, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) {
             @Suppress("UNCHECKED_CAST")
-            scope.items(count, key, contentType ?: { null }, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
 }
