@@ -16,6 +16,8 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         return
     }
     val view = ComposeView(this)
-    setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    // Through the window, as Activity.setContentView does: ComponentActivity's override first tags
+    // the decor view with its owners by the androidx libraries' R ids, which the build lacks.
+    window.setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     view.setContent(content)
 }

@@ -33,21 +33,21 @@ class NavGraphBuilder internal constructor(val startDestination: Any) {
     fun composable(route: String, content: @Composable (NavBackStackEntry) -> Unit) {
         destinations[route] = content
     }
-
-    /** The destination for route objects of class T. */
-    inline fun <reified T : Any> composable(
-        typeMap: Map<*, *> = emptyMap<Any, Any>(),
-        deepLinks: List<*> = emptyList<Any>(),
-        enterTransition: Any? = null,
-        exitTransition: Any? = null,
-        popEnterTransition: Any? = null,
-        popExitTransition: Any? = null,
-        noinline content: @Composable (NavBackStackEntry) -> Unit,
-    ) = composable(T::class, content)
-
-    /** A dialog destination is shown like a screen here. */
-    inline fun <reified T : Any> dialog(noinline content: @Composable (NavBackStackEntry) -> Unit) = composable(T::class, content)
 }
+
+/** The destination for route objects of class T. */
+inline fun <reified T : Any> NavGraphBuilder.composable(
+    typeMap: Map<*, *> = emptyMap<Any, Any>(),
+    deepLinks: List<*> = emptyList<Any>(),
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    noinline content: @Composable (NavBackStackEntry) -> Unit,
+) = composable(T::class, content)
+
+/** A dialog destination is shown like a screen here. */
+inline fun <reified T : Any> NavGraphBuilder.dialog(noinline content: @Composable (NavBackStackEntry) -> Unit) = composable(T::class, content)
 
 @Composable
 fun rememberNavController(): b5.i0_2 {
