@@ -1,0 +1,13 @@
+/* Stand-in for u0.IconButtonKt, androidx.compose.material3.IconButtonKt under its u0 name: a = IconButton. */
+package u0;
+
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    /** IconButton. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}
