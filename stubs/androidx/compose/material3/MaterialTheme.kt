@@ -9,7 +9,9 @@ import androidx.compose.runtime.ReadOnlyComposable
 /**
  * The theme's current values. An open class (the real one is an object) so that its obfuscated
  * names u0.MaterialTheme and u0.u0_2 can extend it; Kotlin reaches the companion, Java INSTANCE.
- * a and b are colorScheme and shapes under their obfuscated names.
+ * a, b and c are colorScheme, shapes and typography under their obfuscated names; the static
+ * fields a and b (the decompiled Java's MaterialTheme.a.a(composer, MaterialTheme.b)) are the
+ * instance and $stable.
  */
 open class MaterialTheme {
     val colorScheme: ColorScheme
@@ -27,9 +29,20 @@ open class MaterialTheme {
     @Composable @ReadOnlyComposable
     fun b(): Shapes = LocalShapes.current
 
+    @Composable @ReadOnlyComposable
+    fun c(): Typography = LocalTypography.current
+
     companion object : MaterialTheme() {
         @JvmField
         val INSTANCE: MaterialTheme = this
+
+        /** The instance under its obfuscated field name. */
+        @JvmField
+        val a: MaterialTheme = this
+
+        /** $stable under its obfuscated field name. */
+        @JvmField
+        val b: Int = 0
     }
 }
 

@@ -32,6 +32,7 @@ open class Shapes(
     ): Shapes = Shapes(extraSmall, small, medium, large, extraLarge)
 }
 
+/** The theme's text styles; m is titleLarge under its obfuscated name. */
 open class Typography(
     val displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
     val displayMedium: TextStyle = TextStyle(fontSize = 45.sp),
@@ -48,7 +49,10 @@ open class Typography(
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp),
     val labelSmall: TextStyle = TextStyle(fontSize = 11.sp),
-)
+) {
+    /** titleLarge under its obfuscated name (the dialogs' titles); every TextStyle is a t2.x2_2. */
+    fun m(): t2.x2_2 = titleLarge as t2.x2_2
+}
 
 val LocalShapes = staticCompositionLocalOf { Shapes() }
 
