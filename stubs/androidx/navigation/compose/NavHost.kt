@@ -82,13 +82,15 @@ fun NavHost(
     navController.destinations.putAll(graphBuilder.destinations)
     if (navController.backStack.isEmpty()) navController.graph = NavGraph(startDestination)
     BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
-    UiNodeOf("NavHost", modifier) {
-        val entry = navController.currentBackStackEntry
+    val entry = navController.currentBackStackEntry
+    // The node's payload is the route shown, for whoever reads the screen tree.
+    UiNodeOf("NavHost", modifier, setup = { payload = entry?.routeObject }) {
         if (entry != null) {
             val content = navController.destinations[routeKey(entry.routeObject)]
-                ?: throw IllegalArgumentException("NavHost has no destination for route ${entry.routeObject}")
             currentComposer.startMovableGroup(0x4e61764f, entry.id)
-            content(entry)
+            // A route the graph lacks shows as such in the screen tree instead of ending the app.
+            if (content == null) UiNodeOf("NoDestination", setup = { text = entry.routeObject.javaClass.simpleName })
+            else content(entry)
             currentComposer.endMovableGroup()
         }
     }

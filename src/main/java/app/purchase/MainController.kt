@@ -143,18 +143,18 @@ class MainController(private val activity: MainActivity) {
 
         override fun isDebugBuild(): Boolean = debugBuild
 
-        override fun getActivity(): Activity? = activity
+        override fun getActivity(): Activity? = activityValue
 
-        override fun getAdManager(): CoroutineScope? = activity.lifecycleScope
+        override fun getAdManager(): CoroutineScope? = activityValue.lifecycleScope
 
         override fun showToast(message: String) {
             postEvent(UiEvent.ShowSnackbar(message, b2_2.Short))
         }
 
-        override fun getBannerContainer(): FrameLayout? = activity.adLayout
+        override fun getBannerContainer(): FrameLayout? = activityValue.adLayout
 
-        override fun attachBanner(layout: FrameLayout) {
-            activity.adLayout = layout
+        override fun attachBanner(layout: FrameLayout?) {
+            activityValue.adLayout = layout
         }
     }
 
@@ -249,7 +249,7 @@ class MainController(private val activity: MainActivity) {
      * With no billing manager the status is null, which is not in the list, so the result is
      * false.
      */
-    fun isConsentApplicable(): Boolean = listOf(2, 3).contains(billing?.consentStatus)
+    fun isConsentApplicable(): Boolean = listOf(2, 3).contains(billing?.getConsentStatus())
 
     /**
      * Only "inapp" and "subs" count as paid. The empty string written by loadInterstitial does
@@ -294,6 +294,11 @@ class MainController(private val activity: MainActivity) {
             "subs" -> inAppBilling?.restore(1)
             "inapp" -> inAppBilling?.restore(0)
         }
+    }
+
+    /** Asks the billing service again for the purchases the user holds. */
+    fun restorePurchases() {
+        inAppBilling?.restore(4)
     }
 
     fun onStop() {

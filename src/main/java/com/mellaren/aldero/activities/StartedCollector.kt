@@ -96,22 +96,22 @@ internal class StartedCollector(
                         onMarkerCallback(event.state)
                     }
 
-                    UiEvent.SetupAds -> {
+                    is UiEvent.SetupAds -> {
                         activity.helper.onBillingResume()
                     }
 
-                    UiEvent.OpenDrawer -> {
+                    is UiEvent.OpenDrawer -> {
                         // Launched in uiScope so collect does not wait for the call to finish.
                         uiScope.launch { source.j() }
                     }
 
-                    UiEvent.CloseDrawer -> {
+                    is UiEvent.CloseDrawer -> {
                         // Launched in uiScope, like OpenDrawer, so collect does not wait for the
                         // call.
                         uiScope.launch { source.d() }
                     }
 
-                    UiEvent.UrlSelected -> {
+                    is UiEvent.UrlSelected -> {
                         Toast.makeText(
                             activity,
                             activity.getString(ResourceIds.redirectNotice),

@@ -1,0 +1,46 @@
+package com.mellaren.aldero.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.model.MeterRouteSerializer;
+import app.model.SettingsRouteSerializer;
+import app.model.WidgetRoute;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static Object shownRoute(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView.runPending();
+        UiNode root = ComposeView.rootOf(activity);
+        return root.all().stream().filter(node -> node.getKind().equals("NavHost")).findFirst().get().getPayload();
+    }
+
+    @Test
+    public void intentActionsLandOnTheirRoutes() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.mellaren.aldero.action_system_options")).setup();
+        assertSame(SettingsRouteSerializer.INSTANCE, shownRoute(controller.get()));
+
+        controller.newIntent(new Intent("com.mellaren.aldero.action_oval_widget_config")
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 12));
+        assertEquals(new WidgetRoute("tag_oval", 12), shownRoute(controller.get()));
+
+        controller.newIntent(new Intent("com.mellaren.aldero.action_widget_home"));
+        assertSame(MeterRouteSerializer.INSTANCE, shownRoute(controller.get()));
+    }
+}
