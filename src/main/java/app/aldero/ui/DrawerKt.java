@@ -89,7 +89,7 @@ public abstract class DrawerKt {
                 // Dual-SIM support is looked up only while nothing is stored yet, and later passes
                 // reuse the stored result. A SIM change while the drawer stays composed is
                 // therefore not reflected here.
-                value = SignalHelper.instance.hasDualSim(context);
+                value = SignalHelper.INSTANCE.hasDualSim(context);
                 c.L(value);
             }
             final boolean hasDualSim = (Boolean) value;
@@ -628,7 +628,7 @@ public abstract class DrawerKt {
         }
         z3_2 endRestartGroup = c.v();
         if (endRestartGroup != null)
-            endRestartGroup.a((given0, given1) -> {
+            endRestartGroup.a((p_2) (given0, given1) -> {
                 Drawer((l_2) given0, e3_2.a(changed | 1));
                 return i0_2.a;
             });

@@ -355,4 +355,73 @@ public abstract class TypeKt {
 
       return textStyle;
    }
+   // Other names the screens use for the styles and sizes above. Each hands on to one getter, so
+   // the large-screen switch stays in one place: titles of rows getLargeText, titles of screens,
+   // dialogs and sections getXLargeText, body texts getMediumText, labels getSmallText, buttons
+   // getButtonText, small gaps getPad5 and the usual gaps getPad10.
+
+   public static final x2_2 getTitleStyle(Composer $composer, int $changed) {
+      return getLargeText($composer, 0);
+   }
+
+   public static final x2_2 titleStyle(Composer $composer, int $changed) {
+      return getTitleStyle($composer, 0);
+   }
+
+   public static final x2_2 titleTextStyle(Composer $composer, int $changed) {
+      return getXLargeText($composer, 0);
+   }
+
+   public static final x2_2 getTitleText(Composer $composer, int $changed) {
+      return titleTextStyle($composer, 0);
+   }
+
+   public static final x2_2 bodyTextStyle(Composer $composer, int $changed) {
+      return getMediumText($composer, 0);
+   }
+
+   public static final x2_2 bodyStyle(Composer $composer, int $changed) {
+      return bodyTextStyle($composer, 0);
+   }
+
+   public static final x2_2 subtitleTextStyle(Composer $composer, int $changed) {
+      return bodyTextStyle($composer, 0);
+   }
+
+   public static final x2_2 getSummaryStyle(Composer $composer, int $changed) {
+      return bodyTextStyle($composer, 0);
+   }
+
+   public static final x2_2 labelStyle(Composer $composer, int $changed) {
+      return getSmallText($composer, 0);
+   }
+
+   public static final x2_2 buttonTextStyle(Composer $composer, int $changed) {
+      return getButtonText($composer, 0);
+   }
+
+   public static final float smallPadding(Composer $composer, int $changed) {
+      return getPad5($composer, 0);
+   }
+
+   public static final float smallSpacing(Composer $composer, int $changed) {
+      return getPad5($composer, 0);
+   }
+
+   public static final float mediumPadding(Composer $composer, int $changed) {
+      return getPad10($composer, 0);
+   }
+
+   public static final float mediumSpacing(Composer $composer, int $changed) {
+      return getPad10($composer, 0);
+   }
+
+   public static final float getItemPadding(Composer $composer, int $changed) {
+      return getPad10($composer, 0);
+   }
+
+   /** The user's font scale, by which the chart scales its labels. */
+   public static final float rememberTextScale(Composer $composer, int $changed) {
+      return ((androidx.compose.ui.unit.Density) $composer.z(androidx.compose.ui.platform.CompositionLocalsKt.f())).getFontScale();
+   }
 }
