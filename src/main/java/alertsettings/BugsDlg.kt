@@ -36,7 +36,7 @@ import androidx.compose.ui.window.DialogProperties
 
 import com.mellaren.aldero.R
 
-import ui.bodyTextStyle
+import ui.fieldTextStyle as bodyTextStyle
 import ui.captionTextStyle
 import ui.fieldPadding
 import ui.fieldTextStyle

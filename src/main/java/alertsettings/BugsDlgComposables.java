@@ -92,7 +92,7 @@ public final class BugsDlgComposables {
             composer.L(cached);
          }
 
-         BugsDlgKt.showReport((nc.a_2) cached, composer, 6);
+         BugsDlgKt.showBugsDlg((nc.a_2) cached, composer, 6);
          if (v_2.L()) {
             v_2.T();
          }

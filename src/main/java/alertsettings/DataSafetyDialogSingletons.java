@@ -63,7 +63,7 @@ public final class DataSafetyDialogSingletons {
             a_2 dismiss = (a_2) f2;
             // Both callbacks are no-ops, so confirming or dismissing from this lambda changes
             // nothing by itself.
-            DataSafetyDlgKt.showPrivacyContent(onConfirm, dismiss, composer, 54);
+            DataSafetyDlgKt.access$showPrivacyContent(onConfirm, dismiss, composer, 54);
             if (v_2.L()) {
                 v_2.T();
                 return i0_2.a;

@@ -129,7 +129,7 @@ public abstract class DataSafetyDlgKt {
         }
         z3_2 endRestartGroup = startRestartGroup.v();
         if (endRestartGroup != null) {
-            endRestartGroup.a((obj, obj2) -> DataSafetyDlg$lambda$6(onPrivacyClick, onDismissDlg, i, (l_2) obj, (Integer) obj2));
+            endRestartGroup.a((p_2) (obj, obj2) -> DataSafetyDlg$lambda$6(onPrivacyClick, onDismissDlg, i, (l_2) obj, (Integer) obj2));
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class DataSafetyDlgKt {
         }
         z3_2 endRestartGroup = startRestartGroup.v();
         if (endRestartGroup != null) {
-            endRestartGroup.a((obj, obj2) -> showPrivacyContent$lambda$14(callback, callback2, i, (l_2) obj, (Integer) obj2));
+            endRestartGroup.a((p_2) (obj, obj2) -> showPrivacyContent$lambda$14(callback, callback2, i, (l_2) obj, (Integer) obj2));
         }
     }
 
@@ -549,14 +549,14 @@ public abstract class DataSafetyDlgKt {
                 composerUpdater10.K(iHashCode10, compositeKeyHash10);
             }
             k5.e(composerUpdater10, composeModifierMaterialize10, companion3.d());
-            DataSafetyDlgSingletons singletons = DataSafetyDlgSingletons.INSTANCE;
+            DataSafetyDialogSingletons singletons = DataSafetyDialogSingletons.INSTANCE;
             // The privacy button calls onPrivacyClick directly and leaves the dialog open for the
             // caller to handle. Only the second button goes through the cached lambda that reports
             // the first-time flag.
-            j_2.b(callback, null, false, null, null, null, null, null, null, singletons.getPrivacyButtonContent(), composer, 805306368, 510);
+            j_2.b(callback, null, false, null, null, null, null, null, null, singletons.getOutlinedButtonLambda(), composer, 805306368, 510);
             // The getPad10 start padding keeps the dismiss button apart from the privacy button in
             // the same row.
-            j_2.b(callback2, x_2.r(companion, TypeKt.getPad10(composer, 0), 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, null, null, singletons.getDismissButtonContent(), composer, 805306368, 508);
+            j_2.b(callback2, x_2.r(companion, TypeKt.getPad10(composer, 0), 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, null, null, singletons.getSecondOutlinedButtonLambda(), composer, 805306368, 508);
             // These two close the button row and the outer padded column opened at the start of
             // this lambda. Ten node blocks are opened in this lambda and ten R calls end them, so
             // the counts must stay equal.

@@ -195,7 +195,7 @@ public final class NotificationPermissionDlgComposables {
             composer.L(cachedConfirm);
          }
 
-         NotificationPermissionDlgKt.showDialog(onDismiss, (nc.a_2) cachedConfirm, composer, 54);
+         NotificationPermissionUi.NotificationPermissionDlg((nc.a_2) cachedConfirm, onDismiss, composer, 54);
          if (v_2.L()) {
             v_2.T();
          }

@@ -34,7 +34,7 @@ public abstract class NotificationPermissionUi {
                 ComposerKt.traceEventStart(135680379, changed, -1, "com.mellaren.aldero.misc.NotificationPermissionDlg.<anonymous> (NotificationPermissionDlg.kt:35)");
             }
 
-            j_2.c(onOk, null, false, null, null, null, null, null, null, NotificationPermissionDlgComposables.INSTANCE.getTextButtonLambda(), composer, 805306368, 510);
+            j_2.c(onOk, null, false, null, null, null, null, null, null, NotificationPermissionDlgComposables.INSTANCE.getConfirmButton(), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -55,7 +55,7 @@ public abstract class NotificationPermissionUi {
                 ComposerKt.traceEventStart(-2000202823, changed, -1, "com.mellaren.aldero.misc.NotificationPermissionDlg.<anonymous> (NotificationPermissionDlg.kt:40)");
             }
 
-            j_2.c(onDismissDlg, null, false, null, null, null, null, null, null, NotificationPermissionDlgComposables.INSTANCE.getTextButtonLabelLambda(), composer, 805306368, 510);
+            j_2.c(onDismissDlg, null, false, null, null, null, null, null, null, NotificationPermissionDlgComposables.INSTANCE.getDismissButton(), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -106,7 +106,7 @@ public abstract class NotificationPermissionUi {
             NotificationPermissionDlgComposables singletons = NotificationPermissionDlgComposables.INSTANCE;
             // dirty >> 3 & 14 shifts the onDismissDlg slot down for the first argument. For
             // example, dirty 32 gives 4 and dirty 16 gives 2.
-            c_2.a(onDismissDlg, confirmButton, null, dismissButton, singletons.getContentSurfaceLambda(), singletons.getNotificationIconLambda(), singletons.getIconButtonLambda(), null, bkgndColor, 0L, textColor, iconColor, 0.0F, null, composer, dirty >> 3 & 14 | 1797168, 0, 12932);
+            c_2.a(onDismissDlg, confirmButton, null, dismissButton, singletons.getIcon(), singletons.getTitle(), singletons.getText(), null, bkgndColor, 0L, textColor, iconColor, 0.0F, null, composer, dirty >> 3 & 14 | 1797168, 0, 12932);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -114,7 +114,7 @@ public abstract class NotificationPermissionUi {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((innerComposer, innerChanged) -> invokePermissionDlg(onOk, onDismissDlg, changed, (Composer) innerComposer, (Integer) innerChanged));
+            scope.updateScope((Function2) (innerComposer, innerChanged) -> invokePermissionDlg(onOk, onDismissDlg, changed, (Composer) innerComposer, (Integer) innerChanged));
         }
 
     }

@@ -23,6 +23,13 @@ final class PermissionHolder {
    private final a2_2 notifications$delegate;
    private final a2_2 contacts$delegate;
    private final a2_2 microphone$delegate;
+   // The screen's other flags, observable like the ones above; its granted flags are the ones above.
+   private final a2_2 hasWidgets$delegate = s4_2.i(Boolean.FALSE, null, 2, null), hasChartData$delegate = s4_2.i(Boolean.FALSE, null, 2, null), alertsEnabled$delegate = s4_2.i(Boolean.FALSE, null, 2, null), statusNoteEnabled$delegate = s4_2.i(Boolean.FALSE, null, 2, null);
+   private final a2_2 phoneStateNeeded$delegate = s4_2.i(Boolean.FALSE, null, 2, null), backgroundLocationNeeded$delegate = s4_2.i(Boolean.FALSE, null, 2, null), notificationsNeeded$delegate = s4_2.i(Boolean.FALSE, null, 2, null);
+
+   public PermissionHolder() {
+      this(1);
+   }
 
    // Default-argument constructor: bit 0 of the mask selects x = 1.
    public PermissionHolder(int x, int mask, k_2 marker) {
@@ -146,6 +153,32 @@ final class PermissionHolder {
    public final void setMicrophone(boolean value) {
       this.microphone$delegate.setValue(value);
    }
+
+   public final boolean getHasWidgets() { return (Boolean) this.hasWidgets$delegate.getValue(); }
+   public final void setHasWidgets(boolean value) { this.hasWidgets$delegate.setValue(value); }
+   public final boolean getHasChartData() { return (Boolean) this.hasChartData$delegate.getValue(); }
+   public final void setHasChartData(boolean value) { this.hasChartData$delegate.setValue(value); }
+   public final boolean getAlertsEnabled() { return (Boolean) this.alertsEnabled$delegate.getValue(); }
+   public final void setAlertsEnabled(boolean value) { this.alertsEnabled$delegate.setValue(value); }
+   public final boolean getStatusNoteEnabled() { return (Boolean) this.statusNoteEnabled$delegate.getValue(); }
+   public final void setStatusNoteEnabled(boolean value) { this.statusNoteEnabled$delegate.setValue(value); }
+   public final boolean getPhoneStateNeeded() { return (Boolean) this.phoneStateNeeded$delegate.getValue(); }
+   public final void setPhoneStateNeeded(boolean value) { this.phoneStateNeeded$delegate.setValue(value); }
+   public final boolean getBackgroundLocationNeeded() { return (Boolean) this.backgroundLocationNeeded$delegate.getValue(); }
+   public final void setBackgroundLocationNeeded(boolean value) { this.backgroundLocationNeeded$delegate.setValue(value); }
+   public final boolean getNotificationsNeeded() { return (Boolean) this.notificationsNeeded$delegate.getValue(); }
+   public final void setNotificationsNeeded(boolean value) { this.notificationsNeeded$delegate.setValue(value); }
+   // The screen's names for the flags above: granted permissions and the location service.
+   public final boolean getPhoneStateGranted() { return getPhoneState(); }
+   public final void setPhoneStateGranted(boolean value) { setPhoneState(value); }
+   public final boolean getFineLocationGranted() { return getLocation(); }
+   public final void setFineLocationGranted(boolean value) { setLocation(value); }
+   public final boolean getLocationEnabled() { return getEnabled(); }
+   public final void setLocationEnabled(boolean value) { setEnabled(value); }
+   public final boolean getBackgroundLocationGranted() { return getBackgroundLocation(); }
+   public final void setBackgroundLocationGranted(boolean value) { setBackgroundLocation(value); }
+   public final boolean getNotificationsGranted() { return getNotifications(); }
+   public final void setNotificationsGranted(boolean value) { setNotifications(value); }
 
    @Override
    public boolean equals(Object other) {

@@ -45,16 +45,16 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.preference.PreferenceManager
+import android.preference.PreferenceManager
 import app.model.AiProvider
 import app.model.AppUtils
 import app.model.DrawableIds
-import app.model.MeterRouteSerializer
+import app.model.MeterRouteSerializer.INSTANCE as MeterRouteSerializer
 import app.model.ResourceIds
 import app.model.UiEvent
 import chart.ChartHelper
 import app.purchase.EventDispatcher
-import telephony.SimHelper
+import app.signal.SignalHelper as SimHelper
 import theme.bodyTextStyle
 import theme.buttonTextStyle
 import theme.emptyContent

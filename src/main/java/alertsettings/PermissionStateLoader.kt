@@ -6,7 +6,7 @@ import android.os.Build
 import app.model.AppUtils
 import chart.ChartHelper
 import kotlinx.coroutines.awaitCancellation
-import telephony.SimHelper
+import app.signal.SignalHelper as SimHelper
 import app.ui.WidgetHelper
 
 /**
