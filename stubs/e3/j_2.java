@@ -1,7 +1,9 @@
-/* Stand-in for e3.j_2, the obfuscated androidx.compose.ui.text.style.TextAlign: h boxes the int. */
+/* Stand-in for e3.j_2, the obfuscated androidx.compose.ui.text.style.TextAlign: h boxes the int; b = Companion (its b = End). */
 package e3;
 
 public final class j_2 {
+    public static final Companion b = new Companion();
+
     private final int value;
 
     private j_2(int value) {
@@ -19,5 +21,12 @@ public final class j_2 {
     @Override
     public String toString() {
         return "TextAlign(" + value + ")";
+    }
+
+    /** TextAlign.Companion: b = End (6). */
+    public static final class Companion {
+        public int b() {
+            return 6;
+        }
     }
 }

@@ -57,7 +57,6 @@ import app.model.AiProvider;
 import app.model.DrawableIds;
 import app.model.MeterRouteSerializer;
 import app.model.PermissionRouteSerializer;
-import app.model.PermissionUtils;
 import app.model.ResourceIds;
 import app.model.UiEvent;
 
@@ -94,8 +93,8 @@ import y4.CreationExtras;
 
 import yb.Unit;
 
-import app.viewmodel.LocalViewModelStoreOwner;
-import app.viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import zb.CollectionsKt;
 
@@ -135,7 +134,7 @@ public abstract class AlertsScreenKt {
          }
 
          EventDispatcher dispatcher = (EventDispatcher) $composer_.z(AiProvider.getAi());
-         AppBarKt.d(AlertsScreenComposables.INSTANCE.getTitleLambda(), null,
+         AppBarKt.d(AlertsScreenComposables.INSTANCE.getTitle(), null,
                ComposableLambdaKt.d(1238955483, true,
                      (Function2) (composer, changed) -> alertsBarNavigationIcon(dispatcher, (Composer) composer, (Integer) changed),
                      $composer_, 54),
@@ -172,7 +171,7 @@ public abstract class AlertsScreenKt {
             $composer.L(onClick);
          }
 
-         IconButtonKt.a((Function0) onClick, null, false, null, null, AlertsScreenComposables.INSTANCE.getNavigationIconLambda(), $composer, 196608, 30);
+         IconButtonKt.a((Function0) onClick, null, false, null, null, AlertsScreenComposables.INSTANCE.getNavigationIcon(), $composer, 196608, 30);
          if (ComposerKt.L()) {
             ComposerKt.T();
          }
@@ -264,7 +263,7 @@ public abstract class AlertsScreenKt {
 
          // Owners with a default factory supply their own creation extras; any other owner gets
          // the empty set.
-         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.c;
+         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
          SettingsViewModel viewModel = (SettingsViewModel) ViewModelKt.b(Reflection.b(SettingsViewModel.class), owner, null, null, extras, $composer_, 0, 0);
          // renderContent and effects both read localVmi, so they must run inside this provider
          // lambda. Called outside it, they reach defaultVmi and throw.
@@ -372,7 +371,7 @@ public abstract class AlertsScreenKt {
    private static final DisposableEffectResult observeLifecycle(LifecycleOwner owner, EventDispatcher dispatcher, Context context, SettingsActions settings, DisposableEffectScope $this$DisposableEffect) {
       Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
       LifecycleEventObserver observer = (source, event) -> onLifecycleEvent(dispatcher, context, settings, source, event);
-      owner.q().a(observer);
+      owner.getLifecycle().addObserver(observer);
       return new ObserverDisposable(owner, observer);
    }
 
@@ -386,15 +385,15 @@ public abstract class AlertsScreenKt {
       switch (event) {
          case ON_CREATE:
             dispatcher.setScaffoldContent(
-                  ComposableLambdaKt.b(990790159, true,
+                  (Function2) ComposableLambdaKt.b(990790159, true,
                         (Function2) (composer, changed) -> scaffoldTopBar(settings, (Composer) composer, (Integer) changed)),
                   CommonKt.getCachedLambda(),
-                  ComposableLambdaKt.b(1490992717, true,
+                  (Function2) ComposableLambdaKt.b(1490992717, true,
                         (Function2) (composer, changed) -> scaffoldFab(settings, (Composer) composer, (Integer) changed)));
             // On a dual-SIM device without phone-state permission this passes true to setWifiOnly.
             // onPermissionNoticeClick passes false once the condition no longer holds. The check
             // runs only on ON_CREATE, not on each resume.
-            if (SignalHelper.INSTANCE.hasDualSim(context) && !PermissionUtils.hasPhoneStatePermission(context)) {
+            if (SignalHelper.INSTANCE.hasDualSim(context) && !app.model.AppUtils.hasPhoneStatePermission(context)) {
                settings.setWifiOnly(true);
             }
             break;
@@ -479,8 +478,8 @@ public abstract class AlertsScreenKt {
 
          Context context = (Context) $composer_.z(AndroidCompositionLocals_androidKt.g());
          EventDispatcher dispatcher = (EventDispatcher) $composer_.z(AiProvider.getAi());
-         State alarmsState = SnapshotStateKt.b(settings.getAlertsState(), null, $composer_, 0, 1);
-         int fabIcon = alertsState2Fab(alarmsState).isEnabled() ? DrawableIds.alertsOnIcon : DrawableIds.alertsOffIcon;
+         State alarmsState = SnapshotStateKt.b(settings.getUiState(), null, $composer_, 0, 1);
+         int fabIcon = alertsState2Fab(alarmsState).getAlertsStarted() ? DrawableIds.alertsOnIcon : DrawableIds.alertsOffIcon;
          // settingsInvalid is always true. The middle term uses it only when bits 2 to 8 of $dirty
          // equal 4, or when bit 8 is set and the settings comparison reports a change. A change in
          // alarmsState, dispatcher or context also rebuilds the callback.
@@ -522,14 +521,14 @@ public abstract class AlertsScreenKt {
     * alarmsState at click time, so the latest values are used.
     */
    private static final Unit onFabClick(SettingsActions settings, EventDispatcher dispatcher, Context context, State alarmsState) {
-      if (alertsState2Fab(alarmsState).isEnabled()) {
+      if (alertsState2Fab(alarmsState).getAlertsStarted()) {
          settings.disableAlerts();
          String message = context.getString(ResourceIds.alertsDisabled);
          Intrinsics.e(message, "getString(...)");
          dispatcher.postMain(new UiEvent.ShowToast(message, 0));
-      } else if (!alertsState2Fab(alarmsState).getServiceAlarm() && !alertsState2Fab(alarmsState).getRoamingAlarm()
+      } else if (!alertsState2Fab(alarmsState).getNoServiceAlarm() && !alertsState2Fab(alarmsState).getRoamingAlarm()
             && !alertsState2Fab(alarmsState).getLowSignalAlarm() && !alertsState2Fab(alarmsState).getLowSpeedAlarm()
-            && !alertsState2Fab(alarmsState).getNoDataAlarm()) {
+            && !alertsState2Fab(alarmsState).getNoDataNetworkAlarm()) {
          // No trigger is switched on, so there is nothing to enable
          String message = context.getString(ResourceIds.noTriggerSelected);
          Intrinsics.e(message, "getString(...)");
@@ -572,7 +571,7 @@ public abstract class AlertsScreenKt {
 
          SettingsActions settings = (SettingsActions) $composer_.z(localVmi);
          EventDispatcher dispatcher = (EventDispatcher) $composer_.z(AiProvider.getAi());
-         State alarmsState = SnapshotStateKt.b(settings.getAlertsState(), null, $composer_, 0, 1);
+         State alarmsState = SnapshotStateKt.b(settings.getUiState(), null, $composer_, 0, 1);
          Context context = (Context) $composer_.z(AndroidCompositionLocals_androidKt.g());
          // Configuration.orientation 2 is ORIENTATION_LANDSCAPE. isLandscape holds 0 or 1 and is
          // only compared with 0 below.
@@ -648,9 +647,9 @@ public abstract class AlertsScreenKt {
 
          Updater.e(columnUpdater, columnMaterialized, node.d());
          ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-         // Tips show while getShowTips is true. Dismissing them calls dismissTips, which passes
+         // Tips show while getShowTip is true. Dismissing them calls dismissTips, which passes
          // false to setMobileOnly.
-         if (alertsState2(alarmsState).getShowTips()) {
+         if (alertsState2(alarmsState).getShowTip()) {
             $composer_.V(526935029);
             Modifier tipsModifier = PaddingKt.n(SizeKt.h(modifierCompanion, 0.0F, 1, null), TypeKt.getPad10($composer_, 0));
             List tips = CollectionsKt.e(ResourceIds.alertsTip);
@@ -661,7 +660,7 @@ public abstract class AlertsScreenKt {
                $composer_.L(onDismiss);
             }
 
-            CommonKt.Tips(tipsModifier, false, tips, (Function0) onDismiss, $composer_, 48, 0);
+            CommonKt.Tips(tipsModifier, false, tips, (Function0) onDismiss, $composer_, 48);
          } else {
             $composer_.V(522492543);
          }
@@ -718,7 +717,7 @@ public abstract class AlertsScreenKt {
          // Category titles are literal English strings, unlike the row texts, which come from
          // resources.
          MyCategoryItemKt.MyCategoryItem("Triggers", $composer_, 6);
-         boolean checked = alertsState2(alarmsState).getServiceAlarm();
+         boolean checked = alertsState2(alarmsState).getNoServiceAlarm();
          int id = DrawableIds.serviceAlarmIcon;
          String title = StringResources_androidKt.a(ResourceIds.serviceAlarmTitle, $composer_, 0);
          String description = StringResources_androidKt.a(ResourceIds.serviceAlarmSummary, $composer_, 0);
@@ -764,7 +763,7 @@ public abstract class AlertsScreenKt {
          title = context.getString(ResourceIds.lowSignalThresholdTitle);
          Intrinsics.e(title, "getString(...)");
          // Shown as the bare number followed by " %", for example "40 %".
-         description = alertsState2(alarmsState).getLowSignalThreshold() + " %";
+         description = alertsState2(alarmsState).getSignalThreshold() + " %";
          invalid = $composer_.k(settings) | $composer_.k(ps);
          onChange = $composer_.f();
          if (invalid || onChange == Composer.a.a()) {
@@ -787,7 +786,7 @@ public abstract class AlertsScreenKt {
          }
 
          MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (Function1) onChange, $composer_, 6);
-         checked = alertsState2(alarmsState).getNoDataAlarm();
+         checked = alertsState2(alarmsState).getNoDataNetworkAlarm();
          id = DrawableIds.signalAlarmIcon;
          title = StringResources_androidKt.a(ResourceIds.noDataAlarmTitle, $composer_, 0);
          description = StringResources_androidKt.a(ResourceIds.noDataAlarmSummary, $composer_, 0);
@@ -814,19 +813,19 @@ public abstract class AlertsScreenKt {
 
          Function1 onPollingChange = (Function1) onChange;
          // alertTypes is allocated before the polling row but filled after it. It is used only as
-         // the list of choices for the tone item below.
+         // the list of choices for the alert-type item below.
          String[] alertTypes = new String[2];
          NumberListItemKt.numberListItem(true, 15, 15, 600, id, title, description, onPollingChange, $composer_, 3510);
          // The alert type serves both as the selected value and as the description. The choices
          // are the two resource strings, in that order.
-         String value = alertsState2(alarmsState).getAlertType();
+         String value = alertsState2(alarmsState).getNotificationType();
          alertTypes[0] = StringResources_androidKt.a(ResourceIds.firstAlertType, $composer_, 0);
          alertTypes[1] = StringResources_androidKt.a(ResourceIds.secondAlertType, $composer_, 0);
          List alertTypeList = CollectionsKt.o(alertTypes);
          id = DrawableIds.alertTypeIcon;
          title = context.getString(ResourceIds.alertTypeTitle);
          Intrinsics.e(title, "getString(...)");
-         description = alertsState2(alarmsState).getAlertType();
+         description = alertsState2(alarmsState).getNotificationType();
          invalid = $composer_.k(settings) | $composer_.k(ps);
          onChange = $composer_.f();
          if (invalid || onChange == Composer.a.a()) {
@@ -834,8 +833,8 @@ public abstract class AlertsScreenKt {
             $composer_.L(onChange);
          }
 
-         ToneItemKt.ToneItem(true, value, alertTypeList, id, title, description, (Function1) onChange, $composer_, 6);
-         value = alertsState2(alarmsState).getTone();
+         MyStrListItemKt.MyStrListItem(true, value, alertTypeList, id, title, description, (Function1) onChange, $composer_, 6);
+         value = alertsState2(alarmsState).getNotificationToneUri();
          id = DrawableIds.toneIcon;
          title = StringResources_androidKt.a(ResourceIds.toneTitle, $composer_, 0);
          invalid = $composer_.k(settings) | $composer_.k(ps);
@@ -845,13 +844,13 @@ public abstract class AlertsScreenKt {
             $composer_.L(onChange);
          }
 
-         MyStrListItemKt.MyStrListItem(true, value, id, title, (Function1) onChange, $composer_, 6);
-         value = alertsState2(alarmsState).getQuietFrom();
+         ToneItemKt.ToneItem(true, value, id, title, (Function1) onChange, $composer_, 6);
+         value = alertsState2(alarmsState).getTimeFrom();
          id = DrawableIds.quietTimeIcon;
          title = StringResources_androidKt.a(ResourceIds.quietFromTitle, $composer_, 0);
          // The stored quiet-time string is shown as it is, with " Hrs" appended; nothing parses it
          // here.
-         description = alertsState2(alarmsState).getQuietFrom() + " Hrs";
+         description = alertsState2(alarmsState).getTimeFrom() + " Hrs";
          invalid = $composer_.k(settings) | $composer_.k(ps);
          onChange = $composer_.f();
          if (invalid || onChange == Composer.a.a()) {
@@ -860,10 +859,10 @@ public abstract class AlertsScreenKt {
          }
 
          MyTimeItemKt.MyTimeItem(true, value, id, title, description, (Function1) onChange, $composer_, 6);
-         value = alertsState2(alarmsState).getQuietTo();
+         value = alertsState2(alarmsState).getTimeTo();
          id = DrawableIds.quietTimeIcon;
          title = StringResources_androidKt.a(ResourceIds.quietToTitle, $composer_, 0);
-         description = alertsState2(alarmsState).getQuietTo() + " Hrs";
+         description = alertsState2(alarmsState).getTimeTo() + " Hrs";
          invalid = $composer_.k(settings) | $composer_.k(ps);
          onChange = $composer_.f();
          if (invalid || onChange == Composer.a.a()) {
@@ -1009,7 +1008,7 @@ public abstract class AlertsScreenKt {
     * ON_CREATE.
     */
    private static final Unit onPermissionNoticeClick(Context context, SettingsActions settings, EventDispatcher dispatcher) {
-      if (SignalHelper.INSTANCE.hasDualSim(context) && !PermissionUtils.hasPhoneStatePermission(context)) {
+      if (SignalHelper.INSTANCE.hasDualSim(context) && !app.model.AppUtils.hasPhoneStatePermission(context)) {
          dispatcher.postMain(new UiEvent.Navigate(PermissionRouteSerializer.INSTANCE));
       } else {
          settings.setWifiOnly(false);

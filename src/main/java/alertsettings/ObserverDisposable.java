@@ -20,6 +20,6 @@ public final class ObserverDisposable implements DisposableEffectResult {
     */
    @Override
    public void dispose() {
-      this.owner.q().d(this.observer);
+      this.owner.getLifecycle().removeObserver(this.observer);
    }
 }

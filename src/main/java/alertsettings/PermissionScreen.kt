@@ -102,7 +102,7 @@ fun hasPermissionIssues(context: Context): Boolean {
 }
 
 @Composable
-private fun Render(holder: PermissionHolder, paddingValues: PaddingValues) {
+internal fun Render(holder: PermissionHolder, paddingValues: PaddingValues) {
     val dispatcher = AiProvider.getAi().current
     val context = LocalContext.current
 
@@ -359,7 +359,7 @@ private fun IssueRowItem(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun IssuesBar() {
+internal fun IssuesBar() {
     val dispatcher = AiProvider.getAi().current
     TopAppBar(
         title = { Text(text = stringResource(ResourceIds.permissions)) },

@@ -57,7 +57,7 @@ public final class PermissionScreenComposables {
             v_2.U(1203565034, changed, -1, "com.mellaren.aldero.misc.ComposableSingletons$PermissionScreenKt.lambda$1203565034.<anonymous> (PermissionScreen.kt:241)");
          }
 
-         PermissionScreen.previewIssuesBar(composer, 0);
+         PermissionScreenKt.IssuesBar(composer, 0);
          if (v_2.L()) {
             v_2.T();
          }
@@ -151,7 +151,7 @@ public final class PermissionScreenComposables {
             v_2.U(714506191, changed, -1, "com.mellaren.aldero.misc.ComposableSingletons$PermissionScreenKt.lambda$-1402082545.<anonymous>.<anonymous> (PermissionScreen.kt:401)");
          }
 
-         PermissionScreen.showPermissionScreen(ph, x_2.e(f3.h_2.n(0)), composer, 48);
+         PermissionScreenKt.Render(ph, x_2.e(f3.h_2.n(0)), composer, 48);
          if (v_2.L()) {
             v_2.T();
          }

@@ -60,7 +60,7 @@ fun Settings(paddingValues: PaddingValues) {
 }
 
 @Composable
-private fun Render(paddingValues: PaddingValues, launchIntent: (Intent) -> Unit) {
+internal fun Render(paddingValues: PaddingValues, launchIntent: (Intent) -> Unit) {
   // Main container
   Box(
     modifier = Modifier
@@ -170,7 +170,7 @@ private fun Effects() {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun DrawOptionsBar() {
+internal fun DrawOptionsBar() {
   // The navigation icon sends the same Navigate(MeterRoute) event as the back handler in Effects.
   val ai = AiProvider.getAi().current
 

@@ -98,7 +98,7 @@ public final class SettingsScreenSingletons {
                 f = (nc.l_2) obj -> intentRowLambda$lambda$4$lambda$1$lambda$0((Intent) obj);
                 composer.L(f);
             }
-            SettingsScreen.render(modifier, (nc.l_2) f, composer, 54);
+            SettingsScreenKt.Render(modifier, (nc.l_2) f, composer, 54);
             if (v_2.L()) {
                 v_2.T();
                 return i0_2.a;
@@ -131,7 +131,7 @@ public final class SettingsScreenSingletons {
                 f = (nc.l_2) obj -> permissionRowLambda$lambda$5$lambda$1$lambda$0((Intent) obj);
                 composer.L(f);
             }
-            SettingsScreen.render(modifier, (nc.l_2) f, composer, 54);
+            SettingsScreenKt.Render(modifier, (nc.l_2) f, composer, 54);
             if (v_2.L()) {
                 v_2.T();
                 return i0_2.a;
@@ -153,7 +153,7 @@ public final class SettingsScreenSingletons {
                 v_2.U(957208817, i, -1, "com.mellaren.aldero.misc.ComposableSingletons$SettingsScreenKt.lambda$957208817." + "<anonymous> (SettingsScreen.kt:136)");
             }
             // This lambda draws SettingsScreen.optionsBar and emits nothing else.
-            SettingsScreen.optionsBar(composer, 0);
+            SettingsScreenKt.DrawOptionsBar(composer, 0);
             if (v_2.L()) {
                 v_2.T();
                 return i0_2.a;

@@ -1,8 +1,5 @@
 package alertsettings;
 
-import ad.w1_2;
-import ad.y1_2;
-
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -10,6 +7,11 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.signal.CellMonitor;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import flow.k0_2;
 import flow.m0_2;
@@ -49,7 +51,7 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
      */
     private static final AlertsData enableAlerts$lambda$7(AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, true, false, false, false, false, 0, false, false, 0, null, null, null, null, false, 32765, null);
+        return AlertsData.copyWithDefaults(alertsData, null, true, false, false, false, false, 0, false, false, 0, null, null, null, null, false, 32765, null);
     }
 
     /**
@@ -57,12 +59,12 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
      */
     private static final AlertsData setAutoRefresh$lambda$9(boolean z, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, false, 0, false, z, 0, null, null, null, null, false, 32511, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, z, 0, null, null, null, null, false, 32511, null);
     }
 
     private static final AlertsData setDarkTheme$lambda$11(boolean z, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, z, false, 0, false, false, 0, null, null, null, null, false, 32751, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, z, false, 0, false, false, 0, null, null, null, null, false, 32751, null);
     }
 
     /**
@@ -70,52 +72,52 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
      */
     private static final AlertsData setEmailAddress$lambda$18(String str, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, null, str, false, 24575, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, null, str, false, 24575, null);
     }
 
     private static final AlertsData setHost$lambda$20(String str, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, str, null, false, 28671, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, str, null, false, 28671, null);
     }
 
     private static final AlertsData setLocationEnabled$lambda$10(boolean z, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, z, 0, false, false, 0, null, null, null, null, false, 32735, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, z, 0, false, false, 0, null, null, null, null, false, 32735, null);
     }
 
     private static final AlertsData setMobileOnly$lambda$16(boolean z, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, z, false, false, false, 0, false, false, 0, null, null, null, null, false, 32763, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, z, false, false, false, 0, false, false, 0, null, null, null, null, false, 32763, null);
     }
 
     private static final AlertsData setPingEnabled$lambda$13(boolean z, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, false, 0, z, false, 0, null, null, null, null, false, 32639, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, z, false, 0, null, null, null, null, false, 32639, null);
     }
 
     private static final AlertsData setRefreshInterval$lambda$12(int i, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, false, i, false, false, 0, null, null, null, null, false, 32703, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, i, false, false, 0, null, null, null, null, false, 32703, null);
     }
 
     private static final AlertsData setSecondaryAddress$lambda$21(String str, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, str, null, null, false, 30719, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, str, null, null, false, 30719, null);
     }
 
     private static final AlertsData setServerUrl$lambda$19(String str, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, false, 0, false, false, 0, str, null, null, null, false, 31743, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, str, null, null, null, false, 31743, null);
     }
 
     private static final AlertsData setSpeedTest$lambda$14(boolean z, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, z, false, false, 0, false, false, 0, null, null, null, null, false, 32759, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, z, false, false, 0, false, false, 0, null, null, null, null, false, 32759, null);
     }
 
     private static final AlertsData setTimeout$lambda$8(int i, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, false, 0, false, false, i, null, null, null, null, false, 32255, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, i, null, null, null, null, false, 32255, null);
     }
 
     /**
@@ -123,7 +125,7 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
      */
     private static final AlertsData setWifiOnly$lambda$17(boolean z, AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, null, null, z, 16383, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, null, null, z, 16383, null);
     }
 
     @Override // alertsettings.SettingsActions
@@ -157,14 +159,15 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
         return this.uiState;
     }
 
-    // Cancels the job of the view model's coroutine scope.
+    // Cancels the coroutines running in the view model's scope; the scope's job stays active, so
+    // the screen works again after the next resume.
     @Override // alertsettings.SettingsActions
     public void onPause() {
-        // The job is looked up by the key w1_2.b. If the scope's context holds no job, nothing
+        // The job is looked up by the key Job.Key. If the scope's context holds no job, nothing
         // happens.
-        w1_2 job = (w1_2) ViewModelKt.getViewModelScope(this).getCoroutineContext().j(w1_2.b);
+        Job job = (Job) ViewModelKt.getViewModelScope(this).getCoroutineContext().get(Job.Key);
         if (job != null) {
-            y1_2.i(job, null, 1, null);
+            JobKt.cancelChildren(job, (CancellationException) null);
         }
     }
 
@@ -257,11 +260,11 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
         t_2.f(alertsData, "$this$updateState");
         // The flag is true only when the stored flag is true and CellMonitor reports active. A
         // missing key counts as false. When the stored flag is false, isActive is not called.
-        return AlertsData.copy$default(alertsData, null, settingsViewModel.prefs.getBoolean("key_alerts_enabled", false) && CellMonitor.INSTANCE.isActive(settingsViewModel.application), false, false, false, false, 0, false, false, 0, null, null, null, null, false, 32765, null);
+        return AlertsData.copyWithDefaults(alertsData, null, settingsViewModel.prefs.getBoolean("key_alerts_enabled", false) && CellMonitor.INSTANCE.isActive(settingsViewModel.application), false, false, false, false, 0, false, false, 0, null, null, null, null, false, 32765, null);
     }
 
     private static final AlertsData disableAlerts$lambda$0(AlertsData alertsData) {
         t_2.f(alertsData, "$this$updateState");
-        return AlertsData.copy$default(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, null, null, false, 32765, null);
+        return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, null, null, false, 32765, null);
     }
 }

@@ -55,7 +55,6 @@ import u0.m2_2;
 import u0.s0_2;
 import u0.u0_2;
 
-import unnamed.PreferenceUtils;
 
 import w.a1_2;
 import w.b1_2;
@@ -108,7 +107,7 @@ public abstract class PremiumComposablesKt {
                 v_2.U(713072505, $changed, -1, "com.mellaren.aldero.premium.StatusBarPreference (PremiumComposables.kt:72)");
             }
             Context context = (Context) $composer.z(AndroidCompositionLocals_androidKt.g());
-            SharedPreferences prefs = PreferenceUtils.getDefaultPreferences(context);
+            SharedPreferences prefs = unnamed.AppUtils.getDefaultPreferences(context);
             // The state is created once and kept across recompositions, so the preference is not
             // re-read on every pass.
             Object it$iv = $composer.f();
@@ -215,7 +214,7 @@ public abstract class PremiumComposablesKt {
             if (it$iv2 == itx) {
                 // The default 900 is one of the option levels (the fifteen-minute entry), so a
                 // missing key still finds a match below.
-                it$iv2 = h4_2.a(PreferenceUtils.getDefaultPreferences(context).getInt("update_interval_key", 900));
+                it$iv2 = h4_2.a(unnamed.AppUtils.getDefaultPreferences(context).getInt("update_interval_key", 900));
                 $composer.L(it$iv2);
             }
             MutableIntState updateInterval = (MutableIntState) it$iv2;
@@ -239,7 +238,7 @@ public abstract class PremiumComposablesKt {
                         throw new NoSuchElementException(message);
                     }
                 }
-                Object it3 = s4_2.i(((LabeledLevel) it$iv3).getLabel(), null, 2, null);
+                Object it3 = s4_2.i(((LabeledLevel) it$iv3).getStrVal(), null, 2, null);
                 $composer.L(it3);
                 it$iv3 = it3;
             }
@@ -297,7 +296,7 @@ public abstract class PremiumComposablesKt {
     private static final Unit updateRatePreference$lambda$23$lambda$22(Context context, List update_interval_options, MutableIntState updateInterval, MutableState updateRateLabel, int selectedInt) {
         // apply() writes asynchronously, so the next read of "update_interval_key" in this process
         // already sees the new value.
-        PreferenceUtils.getDefaultPreferences(context).edit().putInt("update_interval_key", selectedInt).apply();
+        unnamed.AppUtils.getDefaultPreferences(context).edit().putInt("update_interval_key", selectedInt).apply();
         updateRatePreference$lambda$20$lambda$16(updateInterval, selectedInt);
         Iterable $this$first$iv = update_interval_options;
         Iterator iterator$iv = $this$first$iv.iterator();
@@ -306,7 +305,7 @@ public abstract class PremiumComposablesKt {
                 Object obj = iterator$iv.next();
                 LabeledLevel labeledLevel = (LabeledLevel) obj;
                 if (labeledLevel.getLevel() == selectedInt) {
-                    updateRatePreference$lambda$20$lambda$18(updateRateLabel, ((LabeledLevel) obj).getLabel());
+                    updateRatePreference$lambda$20$lambda$18(updateRateLabel, ((LabeledLevel) obj).getStrVal());
                     return Unit.a;
                 }
             } else {
@@ -347,7 +346,7 @@ public abstract class PremiumComposablesKt {
             if (it$iv2 == itx) {
                 // The default 0 matches the first option's level, so a missing key resolves to
                 // that entry.
-                it$iv2 = h4_2.a(PreferenceUtils.getDefaultPreferences(context).getInt("measurement_units_key", 0));
+                it$iv2 = h4_2.a(unnamed.AppUtils.getDefaultPreferences(context).getInt("measurement_units_key", 0));
                 $composer.L(it$iv2);
             }
             MutableIntState measurementUnits = (MutableIntState) it$iv2;
@@ -370,7 +369,7 @@ public abstract class PremiumComposablesKt {
                         throw new NoSuchElementException(message);
                     }
                 }
-                Object it3 = s4_2.i(((LabeledLevel) it$iv3).getLabel(), null, 2, null);
+                Object it3 = s4_2.i(((LabeledLevel) it$iv3).getStrVal(), null, 2, null);
                 $composer.L(it3);
                 it$iv3 = it3;
             }
@@ -419,7 +418,7 @@ public abstract class PremiumComposablesKt {
      * unknown level is kept even though the lookup then throws.
      */
     private static final Unit updateUnitPreference$lambda$30$lambda$29(Context context, List measurement_unit_options, MutableIntState measurementUnits, MutableState unitLabel, int selectedInt) {
-        PreferenceUtils.getDefaultPreferences(context).edit().putInt("measurement_units_key", selectedInt).apply();
+        unnamed.AppUtils.getDefaultPreferences(context).edit().putInt("measurement_units_key", selectedInt).apply();
         updateUnitPreference$lambda$27$lambda$23(measurementUnits, selectedInt);
         Iterable $this$first$iv = measurement_unit_options;
         Iterator iterator$iv = $this$first$iv.iterator();
@@ -428,7 +427,7 @@ public abstract class PremiumComposablesKt {
                 Object obj = iterator$iv.next();
                 LabeledLevel labeledLevel = (LabeledLevel) obj;
                 if (labeledLevel.getLevel() == selectedInt) {
-                    updateUnitPreference$lambda$27$lambda$25(unitLabel, ((LabeledLevel) obj).getLabel());
+                    updateUnitPreference$lambda$27$lambda$25(unitLabel, ((LabeledLevel) obj).getStrVal());
                     return Unit.a;
                 }
             } else {
@@ -789,7 +788,7 @@ public abstract class PremiumComposablesKt {
             }
             // The click wrapper is applied on top of the caller's modifier, so the whole box is
             // clickable. Mask 15 defaults the four arguments before the lambda.
-            MyBoxKt.MyBox(e_2.h(modifier, false, null, null, null, (Function0) it$iv2, 15, null), h_2.d(-7792048, true,
+            MyBoxKt.MyBox(e_2.h(modifier, false, null, null, null, (Function0) it$iv2, 15, null), (Function3) h_2.d(-7792048, true,
                     (Function3) (boxScope, contentComposer, contentChanged) -> inappOption$lambda$39(expanded, priceInapp, (g_2) boxScope,
                     (Composer) contentComposer, (Integer) contentChanged), $composer, 54), $composer, 48);
             if (v_2.L()) {
@@ -973,7 +972,7 @@ public abstract class PremiumComposablesKt {
                 it$iv2 = (Function0) () -> subsOption$lambda$43$lambda$42(onClick);
                 $composer.L(it$iv2);
             }
-            MyBoxKt.MyBox(e_2.h(modifier, false, null, null, null, (Function0) it$iv2, 15, null), h_2.d(1103460363, true,
+            MyBoxKt.MyBox(e_2.h(modifier, false, null, null, null, (Function0) it$iv2, 15, null), (Function3) h_2.d(1103460363, true,
                     (Function3) (boxScope, contentComposer, contentChanged) -> subsOption$lambda$45(expanded, priceSubs, (g_2) boxScope,
                     (Composer) contentComposer, (Integer) contentChanged), $composer, 54), $composer, 48);
             if (v_2.L()) {

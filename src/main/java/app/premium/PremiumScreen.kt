@@ -24,6 +24,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -56,6 +57,8 @@ import app.preferences.MyLinkItem
 import app.purchase.EventDispatcher
 import app.purchase.PremiumState as PurchaseState
 import app.ui.WidgetHelper
+import app.premium.PremiumComposablesKt as PremiumComposables
+import x0.Composer
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -154,8 +157,9 @@ private fun Render(purchaseState: PurchaseState, paddingValues: PaddingValues) {
             PremiumComposables.subsOption(
                 purchased,
                 purchaseState.subsPrice ?: "",
-                Modifier.padding(itemPadding())
-            ) { addSubsProduct(purchased, eventDispatcher, context) }
+                Modifier.padding(itemPadding()) as k1.Modifier,
+                { addSubsProduct(purchased, eventDispatcher, context) }, currentComposer as Composer, 0
+            )
         }
 
         // Shown when the in-app product was bought, or when it is offered and no subscription is active
@@ -168,8 +172,9 @@ private fun Render(purchaseState: PurchaseState, paddingValues: PaddingValues) {
             PremiumComposables.inappOption(
                 purchased,
                 purchaseState.inappPrice ?: "",
-                Modifier.padding(itemPadding())
-            ) { addInappProduct(purchased, eventDispatcher, context) }
+                Modifier.padding(itemPadding()) as k1.Modifier,
+                { addInappProduct(purchased, eventDispatcher, context) }, currentComposer as Composer, 0
+            )
         }
 
         MyCategoryItem(stringResource(ResourceIds.widgetsCategory))
@@ -216,11 +221,12 @@ private fun Render(purchaseState: PurchaseState, paddingValues: PaddingValues) {
 
         // Counts as premium when either purchase type is recorded. Any other value, including
         // null, counts as not purchased.
-        PremiumComposables.statusBarPreferenceRecomposed(
-            purchaseState.purchasedType == "subs" || purchaseState.purchasedType == "inapp"
-        ) { addTextTag(eventDispatcher, context) }
-        PremiumComposables.updateRatePreference()
-        PremiumComposables.updateUnitPreference()
+        PremiumComposables.statusBarPreference(
+            purchaseState.purchasedType == "subs" || purchaseState.purchasedType == "inapp",
+            { addTextTag(eventDispatcher, context) }, currentComposer as Composer, 0
+        )
+        PremiumComposables.updateRatePreference(currentComposer as Composer, 0)
+        PremiumComposables.updateUnitPreference(currentComposer as Composer, 0)
 
         MyCategoryItem(stringResource(ResourceIds.moreCategory))
 
@@ -260,7 +266,7 @@ private fun Render(purchaseState: PurchaseState, paddingValues: PaddingValues) {
         )
 
         if (helpVisible) {
-            PremiumComposables.howtoDlg { helpVisible = false }
+            PremiumComposables.howtoDlg({ helpVisible = false }, currentComposer as Composer, 0)
         }
 
         // The footer uses a fixed light background with black text, so it keeps the same look in
@@ -336,7 +342,7 @@ private fun addSnackbar (context: Context, eventDispatcher: EventDispatcher) {
 
     // The widget list is cleared before the snackbar is dispatched, so the confirmation always
     // follows the clear.
-    WidgetHelper.clearWidgetList(context)
+    WidgetHelper.clearSavedWidgets(context)
     eventDispatcher.postMain(UiEvent.ShowSnackbar(context.getString(ResourceIds.clearDone), SnackbarDuration.Short))
 
 }
@@ -368,7 +374,7 @@ private fun Effects(onMenu: (Boolean) -> Unit) {
     LaunchedEffect(Unit) {
         onMenu(false)
         // The bar's back arrow opens the drawer rather than popping the back stack.
-        val onClose = { eventDispatcher.postMain(UiEvent.OpenDrawer) }
+        val onClose = { eventDispatcher.postMain(UiEvent.OpenDrawer.INSTANCE) }
         eventDispatcher.setScaffoldContent(
             { PremiumBar(onClose, onMenu) },
             {
