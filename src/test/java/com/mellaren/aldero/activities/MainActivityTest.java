@@ -13,13 +13,16 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.model.MeterRouteSerializer;
 import app.model.SettingsRouteSerializer;
+import app.model.UiEvent;
 import app.model.WidgetRoute;
+import app.purchase.EventDispatcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,5 +45,17 @@ public class MainActivityTest {
 
         controller.newIntent(new Intent("com.mellaren.aldero.action_widget_home"));
         assertSame(MeterRouteSerializer.INSTANCE, shownRoute(controller.get()));
+    }
+
+    @Test
+    public void eventsPostedThroughTheDispatcherReachTheScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EventDispatcher dispatcher = activity;
+        dispatcher.postMain(new UiEvent.ShowToast("Saved", 0));
+        dispatcher.postMain(new UiEvent.Navigate(SettingsRouteSerializer.INSTANCE));
+        assertSame(SettingsRouteSerializer.INSTANCE, shownRoute(activity));
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        dispatcher.goBack();
+        assertSame(MeterRouteSerializer.INSTANCE, shownRoute(activity));
     }
 }
