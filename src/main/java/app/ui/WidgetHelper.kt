@@ -23,7 +23,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import app.model.AppUtils
 import app.model.ResourceIds
-import app.model.WidgetSettingsState
+import app.model.SimSelection as WidgetSettingsState
 import app.signal.SignalCollector
 import app.signal.SignalHelper
 import com.mellaren.aldero.UtilityRx
@@ -48,6 +48,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.AppUtils.getDefaultPreferences
 
 object WidgetHelper {
     private suspend fun refreshWidgets(context: Context, wIds: ArrayList<WidgetId>, forceRefresh: Boolean, skipDelay: Boolean) {
@@ -152,19 +153,19 @@ object WidgetHelper {
 
     fun isWifiConnected(c: Context): Boolean {
         val manager = c.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        return SignalHelper.isWifiConnected(manager)
+        return SignalHelper.isWifiTransport(manager)
     }
 
     fun isMobileConnected(c: Context): Boolean {
         val manager = c.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        return SignalHelper.isMobileConnected(manager)
+        return SignalHelper.isCellularTransport(manager)
     }
 
     fun onWidgetClick(context: Context, widgetId: Int, widgetType: Int) {
-        if (!AppUtils.isWidgetFeatureEnabled(context)) {
+        if (!AppUtils.hasActivePurchase(context)) {
             // Only the first saved entry of this type is dropped, not the clicked id.
             removeWidgetByType(context, widgetType)
-            if (AppUtils.canShowToast(context)) {
+            if (AppUtils.hasNotificationPermission(context)) {
                 Toast.makeText(context, ResourceIds.widgetDisabledMessage, Toast.LENGTH_SHORT).show()
             }
             return
@@ -174,7 +175,7 @@ object WidgetHelper {
         addWidget(context, WidgetId(widgetId, widgetType))
         val now = System.currentTimeMillis()
         // A second click within 500 ms opens the widget's configuration screen
-        if (now - lastClickTime < 500L) {
+        if (now - SharedValue.getValue() < 500L) {
             val intent: Intent
             // Types 1 and 6 open FlexActivity. The others map to a config action, and an unmapped
             // type opens nothing.
@@ -208,7 +209,7 @@ object WidgetHelper {
             }
             return
         }
-        lastClickTime = now
+        SharedValue.setValue(now)
         // A single click force-refreshes every saved widget, not only the clicked one.
         val widgets = loadSavedWidgets(context)
         if (!widgets.isNullOrEmpty()) {
@@ -320,7 +321,7 @@ object WidgetHelper {
 
     fun createOvalBitmap(ctxt: Context, iconColor: Int, emptyColor: Int, fillColor: Int, level: Int, active: Boolean, scale: Float, iconRes: Int): Bitmap {
         val size = (AppUtils.dpToPx(60f, ctxt) * scale).toInt()
-        val stroke = AppUtils.dpToPx(2f, ctxt)
+        val stroke = AppUtils.dpToPx(2f, ctxt).toFloat()
         val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
         val halfStroke = stroke / 2
         val end = size - halfStroke

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.PrefUtils
+import unnamed.AppUtils as PrefUtils
 import unnamed.PurchaseManager
 
 class MyJobService : JobService() {
@@ -90,7 +90,7 @@ class MyJobService : JobService() {
             3 -> {
                 WidgetHelper.removeStaleWidgets(appContext)
                 WidgetHelper.loadSavedWidgets(appContext)?.run {
-                    if (isNotEmpty()) WidgetHelper.refreshWidgets(appContext, ArrayList(this), forced = false)
+                    if (isNotEmpty()) WidgetHelper.scheduleUpdate(appContext, ArrayList(this), forceRefresh = false, skipDelay = false)
                 }
                 StatusNote.scheduleUpdate(appContext)
                 CellMonitor.update(appContext, false)

@@ -20,13 +20,13 @@ class UtilityRx : BroadcastReceiver() {
                     // After boot, saved widgets are redrawn without forcing and the status note is
                     // rescheduled.
                     WidgetHelper.loadSavedWidgets(context)?.run {
-                        if (isNotEmpty()) WidgetHelper.refreshWidgets(context, ArrayList(this), forced = false)
+                        if (isNotEmpty()) WidgetHelper.scheduleUpdate(context, ArrayList(this), forceRefresh = false, skipDelay = false)
                     }
                     StatusNote.scheduleUpdate(context)
                 }
             "com.mellaren.aldero.action_alarm_widget_auto_update" -> {
                     WidgetHelper.loadSavedWidgets(context)?.run {
-                        if (isNotEmpty()) WidgetHelper.refreshWidgets(context, ArrayList(this), forced = false)
+                        if (isNotEmpty()) WidgetHelper.scheduleUpdate(context, ArrayList(this), forceRefresh = false, skipDelay = false)
                     }
                 }
             "com.mellaren.aldero.action_alerts_update" -> {
@@ -36,7 +36,7 @@ class UtilityRx : BroadcastReceiver() {
                 // Without extras no ping happens; a missing id pings with INVALID_APPWIDGET_ID.
                 intent?.extras?.run {
                     val appWidgetId = getInt("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID)
-                    LatencyWidget2.ping(context, appWidgetId)
+                    LatencyWidget2.onWidgetClick(context, appWidgetId)
                 }
             }
             "android.intent.action.MY_PACKAGE_REPLACED" -> {
@@ -51,7 +51,7 @@ class UtilityRx : BroadcastReceiver() {
                 // Stale widgets are removed before the saved list is loaded and refreshed.
                 WidgetHelper.removeStaleWidgets(context)
                 WidgetHelper.loadSavedWidgets(context)?.run {
-                    if (isNotEmpty()) WidgetHelper.refreshWidgets(context, ArrayList(this), forced = false)
+                    if (isNotEmpty()) WidgetHelper.scheduleUpdate(context, ArrayList(this), forceRefresh = false, skipDelay = false)
                 }
                 StatusNote.scheduleUpdate(context)
                 // Reschedules the persisted daily job 3, which repeats this refresh; a pending job
@@ -73,7 +73,7 @@ class UtilityRx : BroadcastReceiver() {
                     val widgetType = getInt("widget_type", -1)
                     val widgetId = getInt("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID)
                     if (widgetId != AppWidgetManager.INVALID_APPWIDGET_ID && widgetType != -1)
-                        WidgetHelper.handleWidgetTap(context, widgetId, widgetType)
+                        WidgetHelper.onWidgetClick(context, widgetId, widgetType)
                 }
             }
         }

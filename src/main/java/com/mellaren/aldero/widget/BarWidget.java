@@ -81,6 +81,6 @@ public final class BarWidget extends AppWidgetProvider {
 		List<WidgetId> widgetIds = new ArrayList<WidgetId>();
 		for(int i : appWidgetIds) widgetIds.add(new WidgetId(i, 1));
 		// An empty id array skips the refresh.
-		if(!widgetIds.isEmpty()) WidgetHelper.refreshWidgets$default(WidgetHelper.INSTANCE, context, widgetIds, false, false, 4, null);
+		if(!widgetIds.isEmpty()) WidgetHelper.INSTANCE.scheduleUpdate(context, (ArrayList<WidgetId>) widgetIds, false, false);
 	}
 }

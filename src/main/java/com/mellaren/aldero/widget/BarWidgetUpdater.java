@@ -23,7 +23,6 @@ import com.mellaren.aldero.UtilityRx;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.PreferenceHelper;
 
 /**
  * Draws one BarWidget with a SIM column and a coverage column fed by getSimW. showWifi starts
@@ -53,7 +52,7 @@ public final class BarWidgetUpdater extends WidgetUpdater {
         super();
         this.widgetId = widgetId;
         context = c;
-        prefs = PreferenceHelper.getDefaultPreferences(context);
+        prefs = unnamed.AppUtils.getDefaultPreferences(context);
         AppWidgetManager apm = AppWidgetManager.getInstance(context);
         appWidgetManager = apm;
     }
@@ -82,7 +81,7 @@ public final class BarWidgetUpdater extends WidgetUpdater {
             // The coverage column always uses getSimW whatever simState is, and only showWifi
             // hides it.
             SimInfo coverage = simSelection.getSimW();
-            int coverageBars = SignalHelper.instance.getSignalIconRes(coverage);
+            int coverageBars = SignalHelper.INSTANCE.getSignalIconRes(coverage);
             String coverageText, coverageOperatorText, locationText;
             switch (measurementUnits) {
             case 0:
@@ -139,15 +138,15 @@ public final class BarWidgetUpdater extends WidgetUpdater {
                     ? si.getOperatorName()
                     : (context.getString(ResourceIds.simPrefix) + si.getSimId())
                     ;
-            int bars = SignalHelper.instance.getSignalIconRes(si);
-            String naStr = SignalHelper.instance.getNetworkTypeName(si);
+            int bars = SignalHelper.INSTANCE.getSignalIconRes(si);
+            String naStr = SignalHelper.INSTANCE.getNetworkTypeName(si);
             // An UNKNOWN type and an empty type name both fall back to the unknownNetworkType
             // label.
             if (si.getNetworkType() == NetworkType.U || naStr.equals(""))
                 naStr = context.getString(ResourceIds.unknownNetworkType);
 
             // Boost needs both a known network type and an available network.
-            boolean boostIndicator = si.getNetworkType() != NetworkType.U && wh.isNetworkAvailable(context);
+            boolean boostIndicator = si.getNetworkType() != NetworkType.U && wh.isMobileConnected(context);
 
             float density = BarWidget.sizes.getScale(size);
             int widgetMargin = BarWidget.sizes.getSpacing(context);
@@ -166,7 +165,7 @@ public final class BarWidgetUpdater extends WidgetUpdater {
             remoteViews.setViewVisibility(LayoutIds.barSimColumn, simState != 3 ? View.VISIBLE : View.GONE);
             remoteViews.setInt(LayoutIds.widgetRoot, "setBackgroundColor", backgroundColor);
             // borderColor fills the inactive slot and progressColor the active slot of the arc.
-            remoteViews.setImageViewBitmap(LayoutIds.barSimImage, wh.createArcProgressBitmap(context, primaryTextColor, borderColor, progressColor, MeterDialKt.getSignalPercent(si.getDbm(), si.getNetworkType()), boostIndicator, density, bars));
+            remoteViews.setImageViewBitmap(LayoutIds.barSimImage, wh.createOvalBitmap(context, primaryTextColor, borderColor, progressColor, MeterDialKt.getSignalPercent(si.getDbm(), si.getNetworkType()), boostIndicator, density, bars));
             remoteViews.setFloat(LayoutIds.barSimSignalText, "setTextSize", txtSize);
             remoteViews.setTextViewText(LayoutIds.barSimSignalText, sigText);
             remoteViews.setTextColor(LayoutIds.barSimSignalText, primaryTextColor);
@@ -178,7 +177,7 @@ public final class BarWidgetUpdater extends WidgetUpdater {
             remoteViews.setTextViewText(LayoutIds.barWifiSignalText, coverageText);
             // The coverage arc's boost mark shows whether the network is metered, while the SIM
             // arc shows availability.
-            remoteViews.setImageViewBitmap(LayoutIds.barWifiImage, wh.createArcProgressBitmap(context, primaryTextColor, borderColor, progressColor, MeterDialKt.getSignalPercent(coverage.getDbm(), coverage.getNetworkType()), wh.isNetworkMetered(context), density, coverageBars));
+            remoteViews.setImageViewBitmap(LayoutIds.barWifiImage, wh.createOvalBitmap(context, primaryTextColor, borderColor, progressColor, MeterDialKt.getSignalPercent(coverage.getDbm(), coverage.getNetworkType()), wh.isWifiConnected(context), density, coverageBars));
             remoteViews.setTextColor(LayoutIds.barWifiSignalText, primaryTextColor);
             remoteViews.setTextViewText(LayoutIds.barWifiDetailText, locationText);
             remoteViews.setTextColor(LayoutIds.barWifiDetailText, secondaryTextColor);

@@ -22,11 +22,10 @@ import app.model.ResourceIds;
 import app.model.SimSelection;
 import core.ViewIds;
 
-import meter.SignalMeter;
+import app.meter.MeterDialKt;
 
 import oc.Intrinsics;
 
-import prefs.DefaultPrefs;
 
 import app.signal.SignalHelper;
 
@@ -66,7 +65,7 @@ public final class FlexWidgetRenderer extends WidgetUpdater {
         super();
         this.widgetId = widgetId;
         this.context = context;
-        this.prefs = DefaultPrefs.getDefaultPreferences(context);
+        this.prefs = unnamed.AppUtils.getDefaultPreferences(context);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         this.appWidgetManager = appWidgetManager;
         Resources resources = context.getResources();
@@ -86,11 +85,11 @@ public final class FlexWidgetRenderer extends WidgetUpdater {
      */
     @Override
     public void loadSettings() {
-        theme = DefaultPrefs.getDefaultPreferences(context).getInt("key_flex_theme", 0);
-        showBattery = DefaultPrefs.getDefaultPreferences(context).getBoolean("key_flex_show_battery", true);
-        showWifi = DefaultPrefs.getDefaultPreferences(context).getBoolean("key_flex_show_wifi", true);
-        showSim1 = DefaultPrefs.getDefaultPreferences(context).getBoolean("key_flex_show_sim1", true);
-        showSim2 = DefaultPrefs.getDefaultPreferences(context).getBoolean("key_flex_show_sim2", false);
+        theme = unnamed.AppUtils.getDefaultPreferences(context).getInt("key_flex_theme", 0);
+        showBattery = unnamed.AppUtils.getDefaultPreferences(context).getBoolean("key_flex_show_battery", true);
+        showWifi = unnamed.AppUtils.getDefaultPreferences(context).getBoolean("key_flex_show_wifi", true);
+        showSim1 = unnamed.AppUtils.getDefaultPreferences(context).getBoolean("key_flex_show_sim1", true);
+        showSim2 = unnamed.AppUtils.getDefaultPreferences(context).getBoolean("key_flex_show_sim2", false);
         // 0 shows a signal label, 1 shows the ASU level and 2 shows the raw signal value. Any
         // other value leaves the text empty.
         units = prefs.getInt("measurement_units_key", 0);
@@ -185,17 +184,17 @@ public final class FlexWidgetRenderer extends WidgetUpdater {
                 String signalText;
                 switch (units) {
                     case 0:
-                        signalText = SignalMeter.getSignalLabel(context, event.getSimW().getSignalValue(), event.getSimW().getNetworkType());
+                        signalText = MeterDialKt.getSignalLabel(context, event.getSimW().getDbm(), event.getSimW().getNetworkType());
                         break;
                     case 1:
                         // A signal value of Integer.MAX_VALUE means no signal. ASU then shows "0",
                         // and the raw mode shows "-" plus the no-signal suffix.
-                        signalText = event.getSimW().getSignalValue() != Integer.MAX_VALUE ?
-                                String.valueOf(event.getSimW().getAsuLevel()) : "0";
+                        signalText = event.getSimW().getDbm() != Integer.MAX_VALUE ?
+                                String.valueOf(event.getSimW().getSignalLevel()) : "0";
                         break;
                     case 2:
-                        signalText = event.getSimW().getSignalValue() != Integer.MAX_VALUE ?
-                                String.valueOf(event.getSimW().getSignalValue()) :
+                        signalText = event.getSimW().getDbm() != Integer.MAX_VALUE ?
+                                String.valueOf(event.getSimW().getDbm()) :
                                 "-" + context.getString(ResourceIds.noSignalSuffix);
                         break;
                     default:
@@ -209,18 +208,18 @@ public final class FlexWidgetRenderer extends WidgetUpdater {
 
                 // Frequency and operator are shown only while a signal is present; otherwise fixed
                 // placeholder strings are used.
-                String frequencyText = event.getSimW().getSignalValue() != Integer.MAX_VALUE ?
+                String frequencyText = event.getSimW().getDbm() != Integer.MAX_VALUE ?
                         event.getSimW().getFrequency() + " " + context.getString(ResourceIds.frequencyUnit) :
                         context.getString(ResourceIds.wifiUnavailable);
                 remoteViews.setTextViewText(ViewIds.wifiInfo, frequencyText);
                 remoteViews.setTextColor(ViewIds.wifiInfo, textColor);
 
-                String operatorName = event.getSimW().getSignalValue() != Integer.MAX_VALUE ?
+                String operatorName = event.getSimW().getDbm() != Integer.MAX_VALUE ?
                         event.getSimW().getOperatorName() : context.getString(ResourceIds.noOperator);
                 remoteViews.setTextViewText(ViewIds.wifiOperator, operatorName);
                 remoteViews.setTextColor(ViewIds.wifiOperator, textColor);
 
-                int signalPercent = SignalMeter.getSignalPercent(event.getSimW().getSignalValue(), event.getSimW().getNetworkType());
+                int signalPercent = MeterDialKt.getSignalPercent(event.getSimW().getDbm(), event.getSimW().getNetworkType());
                 remoteViews.setViewPadding(ViewIds.wifiBar, paddingPx, 0, paddingPx, 0);
                 remoteViews.setImageViewBitmap(ViewIds.wifiBar, BitmapBarFactory.createBarBitmap(
                         context, scale, theme, signalPercent));
@@ -236,15 +235,15 @@ public final class FlexWidgetRenderer extends WidgetUpdater {
                 String signalTextSim1;
                 switch (units) {
                     case 0:
-                        signalTextSim1 = SignalMeter.getSignalLabel(context, event.getSim1().getSignalValue(), event.getSim1().getNetworkType());
+                        signalTextSim1 = MeterDialKt.getSignalLabel(context, event.getSim1().getDbm(), event.getSim1().getNetworkType());
                         break;
                     case 1:
-                        signalTextSim1 = event.getSim1().getSignalValue() != Integer.MAX_VALUE ?
-                                String.valueOf(event.getSim1().getAsuLevel()) : "0";
+                        signalTextSim1 = event.getSim1().getDbm() != Integer.MAX_VALUE ?
+                                String.valueOf(event.getSim1().getSignalLevel()) : "0";
                         break;
                     case 2:
-                        signalTextSim1 = event.getSim1().getSignalValue() != Integer.MAX_VALUE ?
-                                String.valueOf(event.getSim1().getSignalValue()) :
+                        signalTextSim1 = event.getSim1().getDbm() != Integer.MAX_VALUE ?
+                                String.valueOf(event.getSim1().getDbm()) :
                                 "-" + context.getString(ResourceIds.noSignalSuffix);
                         break;
                     default:
@@ -264,12 +263,12 @@ public final class FlexWidgetRenderer extends WidgetUpdater {
                 remoteViews.setTextViewText(ViewIds.sim1Type, networkType1);
                 remoteViews.setTextColor(ViewIds.sim1Type, textColor);
 
-                String operatorNameSim1 = event.getSim1().getSignalValue() != Integer.MAX_VALUE ?
+                String operatorNameSim1 = event.getSim1().getDbm() != Integer.MAX_VALUE ?
                         event.getSim1().getOperatorName() : context.getString(ResourceIds.noOperator);
                 remoteViews.setTextViewText(ViewIds.sim1Operator, operatorNameSim1);
                 remoteViews.setTextColor(ViewIds.sim1Operator, textColor);
 
-                int signalPercentSim1 = SignalMeter.getSignalPercent(event.getSim1().getSignalValue(), event.getSim1().getNetworkType());
+                int signalPercentSim1 = MeterDialKt.getSignalPercent(event.getSim1().getDbm(), event.getSim1().getNetworkType());
                 remoteViews.setViewPadding(ViewIds.sim1Bar, paddingPx, 0, paddingPx, 0);
                 remoteViews.setImageViewBitmap(ViewIds.sim1Bar, BitmapBarFactory.createBarBitmap(
                         context, scale, theme, signalPercentSim1));
@@ -284,15 +283,15 @@ public final class FlexWidgetRenderer extends WidgetUpdater {
                 String signalTextSim2;
                 switch (units) {
                     case 0:
-                        signalTextSim2 = SignalMeter.getSignalLabel(context, event.getSim2().getSignalValue(), event.getSim2().getNetworkType());
+                        signalTextSim2 = MeterDialKt.getSignalLabel(context, event.getSim2().getDbm(), event.getSim2().getNetworkType());
                         break;
                     case 1:
-                        signalTextSim2 = event.getSim2().getSignalValue() != Integer.MAX_VALUE ?
-                                String.valueOf(event.getSim2().getAsuLevel()) : "0";
+                        signalTextSim2 = event.getSim2().getDbm() != Integer.MAX_VALUE ?
+                                String.valueOf(event.getSim2().getSignalLevel()) : "0";
                         break;
                     case 2:
-                        signalTextSim2 = event.getSim2().getSignalValue() != Integer.MAX_VALUE ?
-                                String.valueOf(event.getSim2().getSignalValue()) :
+                        signalTextSim2 = event.getSim2().getDbm() != Integer.MAX_VALUE ?
+                                String.valueOf(event.getSim2().getDbm()) :
                                 "-" + context.getString(ResourceIds.noSignalSuffix);
                         break;
                     default:
@@ -312,12 +311,12 @@ public final class FlexWidgetRenderer extends WidgetUpdater {
                 remoteViews.setTextViewText(ViewIds.sim2Type, networkType2);
                 remoteViews.setTextColor(ViewIds.sim2Type, textColor);
 
-                String operatorNameSim2 = event.getSim2().getSignalValue() != Integer.MAX_VALUE ?
+                String operatorNameSim2 = event.getSim2().getDbm() != Integer.MAX_VALUE ?
                         event.getSim2().getOperatorName() : context.getString(ResourceIds.noOperator);
                 remoteViews.setTextViewText(ViewIds.sim2Operator, operatorNameSim2);
                 remoteViews.setTextColor(ViewIds.sim2Operator, textColor);
 
-                int signalPercentSim2 = SignalMeter.getSignalPercent(event.getSim2().getSignalValue(), event.getSim2().getNetworkType());
+                int signalPercentSim2 = MeterDialKt.getSignalPercent(event.getSim2().getDbm(), event.getSim2().getNetworkType());
                 remoteViews.setViewPadding(ViewIds.sim2Bar, paddingPx, 0, paddingPx, 0);
                 remoteViews.setImageViewBitmap(ViewIds.sim2Bar, BitmapBarFactory.createBarBitmap(
                         context, scale, theme, signalPercentSim2));

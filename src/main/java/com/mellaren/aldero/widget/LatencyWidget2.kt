@@ -44,7 +44,7 @@ import kotlin.coroutines.coroutineContext
 
 class LatencyWidget2(private val context: Context, private val widgetId: Int) {
 
-    private val prefs = unnamed.PrefUtils.getDefaultPreferences(context)
+    private val prefs = unnamed.AppUtils.getDefaultPreferences(context)
     private val appWidgetManager = AppWidgetManager.getInstance(context)
     private var pingHost = prefs.getString("latency_prefix_url_$widgetId", null) ?: "8.8.8.8"
     private var latencyMode = prefs.getBoolean("connectivity_widget_latency_mode", false)
@@ -102,10 +102,10 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
         val trackColor = ContextCompat.getColor(context, R.color.widget_track)
         val backgroundColor = Color.Black.copy(alpha = .5f).toArgb()
 
-        val spacing = SimpleWidget.getSpacing(context)
-        val padding = SimpleWidget.getPaddingPx(context, latencySize)
-        val textSize = SimpleWidget.getTextSize(latencySize)
-        val scale = SimpleWidget.getScale(latencySize)
+        val spacing = SimpleWidget.sizes.getSpacing(context)
+        val padding = SimpleWidget.sizes.getPaddingPx(context, latencySize)
+        val textSize = SimpleWidget.sizes.getTextSize(latencySize)
+        val scale = SimpleWidget.sizes.getScale(latencySize)
 
         val views = RemoteViews(context.packageName, R.layout.widget_latency)
 
@@ -235,7 +235,7 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
                     result = try {
                         // Only the connect is timed, with a 3 s connect timeout. A failed or
                         // timed-out connect emits null.
-                        Socket().use { it.connect(InetSocketAddress("google.com", 80), 3000) }
+                        Socket().use { it.connect(InetSocketAddress(System.getProperty("aldero.ping.host", "google.com"), Integer.getInteger("aldero.ping.port", 80)), 3000) }
                         (System.currentTimeMillis() - startTime).toInt()
                     } catch (e: IOException) {
                         null
@@ -302,7 +302,7 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
                 }
             } else {
                 lastClickTime = currentTime
-                LatencyWidget2(context, widgetId).startPing(isPingAvailable())
+                LatencyWidget2(context, widgetId).startPing(!isPingAvailable())
             }
 
         }
@@ -327,7 +327,7 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
                     )
                 }
 
-            val strokeWPx = AppUtils.dpToPx(2f, ctxt)
+            val strokeWPx = AppUtils.dpToPx(2f, ctxt).toFloat()
             val offset = strokeWPx / 2
             val size = bmp.width.toFloat()
 

@@ -25,7 +25,6 @@ import com.mellaren.aldero.UtilityRx;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.PreferenceHelper;
 
 /**
  * Draws one OvalWidget. The category is fixed at construction and loadSettings caches only the
@@ -46,7 +45,7 @@ public final class OvalWidgetUpdater extends WidgetUpdater {
         super();
         this.widgetId = widgetId;
         context = c;
-        prefs = PreferenceHelper.getDefaultPreferences(context);
+        prefs = unnamed.AppUtils.getDefaultPreferences(context);
         category = prefs.getInt("oval_widget_category" + widgetId, 0);
         AppWidgetManager apm = AppWidgetManager.getInstance(context);
         appWidgetManager = apm;
@@ -62,7 +61,7 @@ public final class OvalWidgetUpdater extends WidgetUpdater {
             // Bitmap sizes use the real display density, while the simple and bar widgets take a
             // scale from their sizes table.
             float density = resources.getDisplayMetrics().density;
-            SharedPreferences p =  PreferenceHelper.getDefaultPreferences(context);
+            SharedPreferences p =  unnamed.AppUtils.getDefaultPreferences(context);
             // The size key is shared by all oval widgets and is read fresh each update.
             int size = p.getInt("oval_size", 0);
             float txtSize = OvalWidget.sizes.getTextSize(size);
@@ -108,8 +107,8 @@ public final class OvalWidgetUpdater extends WidgetUpdater {
                         ? si.getCellId() + " " + context.getString(ResourceIds.detailSuffix)
                         : context.getString(ResourceIds.noDetail);
                 // For category 1 the boost mark shows whether the network is metered.
-                boostIndicator = wh.isNetworkMetered(context);
-                imageId = SignalHelper.instance.getSignalIconRes(si);
+                boostIndicator = wh.isWifiConnected(context);
+                imageId = SignalHelper.INSTANCE.getSignalIconRes(si);
                 break;
             default:
                 // pick the SIM that actually has a network
@@ -146,15 +145,15 @@ public final class OvalWidgetUpdater extends WidgetUpdater {
                 operator = (si.getDbm() != Integer.MAX_VALUE)
                         ? si.getOperatorName()
                         : context.getString(ResourceIds.noOperator);
-                imageId = SignalHelper.instance.getSignalIconRes(si);
-                headerText = SignalHelper.instance.getNetworkTypeName(si);
+                imageId = SignalHelper.INSTANCE.getSignalIconRes(si);
+                headerText = SignalHelper.INSTANCE.getNetworkTypeName(si);
                 // An UNKNOWN type and an empty type name both fall back to the unknownNetworkType
                 // label.
                 if (si.getNetworkType() == NetworkType.U || headerText.equals(""))
                     headerText = context.getString(ResourceIds.unknownNetworkType);
                 // Boost needs both a known network type and an available network.
                 boostIndicator = si.getNetworkType() != NetworkType.U
-                        && wh.isNetworkAvailable(context)
+                        && wh.isMobileConnected(context)
                 ;
 
                 break;

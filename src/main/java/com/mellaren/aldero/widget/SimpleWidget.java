@@ -80,6 +80,6 @@ public final class SimpleWidget extends AppWidgetProvider {
 		List<WidgetId> widgetIds = new ArrayList<WidgetId>();
 		for(int i : appWidgetIds) widgetIds.add(new WidgetId(i, 0));
 		// An empty id array skips the refresh.
-		if(!widgetIds.isEmpty()) WidgetHelper.refreshWidgets$default(WidgetHelper.INSTANCE, context, widgetIds, false, false, 4, null);
+		if(!widgetIds.isEmpty()) WidgetHelper.INSTANCE.scheduleUpdate(context, (ArrayList<WidgetId>) widgetIds, false, false);
 	}
 }

@@ -24,7 +24,6 @@ import com.mellaren.aldero.UtilityRx;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.PreferenceHelper;
 
 /**
  * Draws one SimpleWidget instance. The category is fixed when the updater is built. Colors, units,
@@ -51,7 +50,7 @@ public final class SimpleWidgetUpdater extends WidgetUpdater {
         super();
         this.widgetId = widgetId;
         context = c;
-        prefs = PreferenceHelper.getDefaultPreferences(context);
+        prefs = unnamed.AppUtils.getDefaultPreferences(context);
         // The key carries the widget id, so each placed widget keeps its own category. A later
         // change to it only takes effect in a new updater.
         category = prefs.getInt("simple_widget_category" + widgetId, 0);
@@ -103,8 +102,8 @@ public final class SimpleWidgetUpdater extends WidgetUpdater {
                     : context.getString(ResourceIds.noOperator);
                 // For category 1 the boost mark shows whether the network is metered, not whether
                 // it is available.
-                boostIndicator = wh.isNetworkMetered(context);
-                imageId = SignalHelper.instance.getSignalIconRes(si);
+                boostIndicator = wh.isWifiConnected(context);
+                imageId = SignalHelper.INSTANCE.getSignalIconRes(si);
                 break;
             case 0:
             case 2:
@@ -148,11 +147,11 @@ public final class SimpleWidgetUpdater extends WidgetUpdater {
                 operator = (si.getDbm() != Integer.MAX_VALUE)
                     ? si.getOperatorName()
                     : context.getString(ResourceIds.noOperator);
-                imageId = SignalHelper.instance.getSignalIconRes(si);
+                imageId = SignalHelper.INSTANCE.getSignalIconRes(si);
                 // Boost is set only when the chosen SIM has a known network type and a network is
                 // available.
                 if (si.getNetworkType() != NetworkType.U)
-                    if (wh.isNetworkAvailable(context)) boostIndicator = true;
+                    if (wh.isMobileConnected(context)) boostIndicator = true;
                 break;
             case 3:
                 si = simSelection.getSim2();
@@ -179,9 +178,9 @@ public final class SimpleWidgetUpdater extends WidgetUpdater {
                 operator = (si.getDbm() != Integer.MAX_VALUE)
                     ? si.getOperatorName()
                     : context.getString(ResourceIds.noOperator);
-                imageId = SignalHelper.instance.getSignalIconRes(si);
+                imageId = SignalHelper.INSTANCE.getSignalIconRes(si);
                 if (si.getNetworkType() != NetworkType.U)
-                    if (wh.isNetworkAvailable(context)) boostIndicator = true;
+                    if (wh.isMobileConnected(context)) boostIndicator = true;
                 break;
             default:
                 return;
@@ -205,9 +204,9 @@ public final class SimpleWidgetUpdater extends WidgetUpdater {
             // barType false draws an arc and true draws bars. Both take the same arguments, with
             // inactive before active color.
             if (!barType) {
-                remoteViews.setImageViewBitmap(LayoutIds.simpleSignalImage, wh.createArcProgressBitmap(context, primaryColor, inactiveBarColor, activeBarColor, bars, boostIndicator, density, imageId));
+                remoteViews.setImageViewBitmap(LayoutIds.simpleSignalImage, wh.createOvalBitmap(context, primaryColor, inactiveBarColor, activeBarColor, bars, boostIndicator, density, imageId));
             } else
-                remoteViews.setImageViewBitmap(LayoutIds.simpleSignalImage, wh.createBarsIconBitmap(context, primaryColor, inactiveBarColor, activeBarColor, bars, boostIndicator, density, imageId));
+                remoteViews.setImageViewBitmap(LayoutIds.simpleSignalImage, wh.createBarBitmap(context, primaryColor, inactiveBarColor, activeBarColor, bars, boostIndicator, density, imageId));
             remoteViews.setFloat(LayoutIds.simpleSignalText, "setTextSize", txtSize);
             remoteViews.setTextViewText(LayoutIds.simpleSignalText, sigText);
             remoteViews.setTextColor(LayoutIds.simpleSignalText, primaryColor);

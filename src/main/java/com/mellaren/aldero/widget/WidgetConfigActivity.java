@@ -84,11 +84,11 @@ public final class WidgetConfigActivity extends j_2 {
             WidgetHelper wh = WidgetHelper.INSTANCE;
             // The entry is saved before the refresh and before the screen opens, and uses the same
             // id and type pair passed to the refresh.
-            wh.saveWidgetEntry(this, new WidgetId(appWidgetId, widgetType));
+            wh.addWidget(this, new WidgetId(appWidgetId, widgetType));
             Context context = getApplicationContext();
             // The third argument is left to its default value (mask 4)
-            WidgetHelper.refreshWidgets$default(wh, context,
-                    zb.t_2.g(new WidgetId[]{new WidgetId(appWidgetId, widgetType)}), false, true, 4, null);
+            wh.scheduleUpdate(context,
+                    zb.t_2.g(new WidgetId[]{new WidgetId(appWidgetId, widgetType)}), false, true);
             getApplicationContext().startActivity(configIntent);
             // RESULT_OK is set only after every step above succeeded. Any exception keeps the
             // RESULT_CANCELED set in onCreate, and the activity is not finished.
