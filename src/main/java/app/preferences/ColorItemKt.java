@@ -145,7 +145,7 @@ public abstract class ColorItemKt {
         $composer2.L(rememberedValue2);
       }
       k1.m_2 pad$iv = e_2.h($this$dialogSurface$iv, isPremium, null, null, null, (a_2) rememberedValue2, 14, null);
-      DialogDefaults.dialogSurface(pad$iv, h_2.d(-392833716, true,
+      DialogDefaults.dialogSurface(pad$iv, (kotlin.jvm.functions.Function3) h_2.d(-392833716, true,
           (q_2) (scope, composer, changed) -> colorItemContent(icon, color, isPremium, title, summary, (g_2) scope,
               (x0.l_2) composer, (Integer) changed), $composer2, 54), $composer2, 48);
       // The dialog is composed only while this flag is true. When it is hidden, this branch is
@@ -186,7 +186,7 @@ public abstract class ColorItemKt {
     if (endRestartGroup != null) {
       // Re-entry passes the original $changed with bit 0 set, so the test at 111 cannot equal
       // 74898 on that pass.
-      endRestartGroup.a((composer, force) -> colorItemRestart(isPremium, color, icon, title, summary, onSelect, $changed,
+      endRestartGroup.a((kotlin.jvm.functions.Function2) (composer, force) -> colorItemRestart(isPremium, color, icon, title, summary, onSelect, $changed,
           (x0.l_2) composer, (Integer) force));
     }
   }
@@ -484,7 +484,7 @@ public abstract class ColorItemKt {
     }
     z3_2 endRestartGroup = $composer2.v();
     if (endRestartGroup != null) {
-      endRestartGroup.a((composer, force) -> renderColorPickerRestart(col, picked, onDismiss, $changed,
+      endRestartGroup.a((kotlin.jvm.functions.Function2) (composer, force) -> renderColorPickerRestart(col, picked, onDismiss, $changed,
           (x0.l_2) composer, (Integer) force));
     }
   }
@@ -1401,7 +1401,7 @@ public abstract class ColorItemKt {
     }
     z3_2 endRestartGroup = $composer2.v();
     if (endRestartGroup != null) {
-      endRestartGroup.a((composer, force) -> colorDlgRestart(col, colour, onDismiss, $changed,
+      endRestartGroup.a((kotlin.jvm.functions.Function2) (composer, force) -> colorDlgRestart(col, colour, onDismiss, $changed,
           (x0.l_2) composer, (Integer) force));
     }
   }

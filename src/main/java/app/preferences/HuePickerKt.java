@@ -156,7 +156,7 @@ public abstract class HuePickerKt {
 		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			// The restart passes changed | 1 so the next run cannot skip.
-			scope.updateScope((nextComposer, force) -> restartHuePicker(hue, onHueChanged, changed, (Composer) nextComposer, ((Integer) force).intValue()));
+			scope.updateScope((kotlin.jvm.functions.Function2) (nextComposer, force) -> restartHuePicker(hue, onHueChanged, changed, (Composer) nextComposer, ((Integer) force).intValue()));
 		}
 	}
 

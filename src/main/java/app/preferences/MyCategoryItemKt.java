@@ -31,10 +31,10 @@ public abstract class MyCategoryItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-909682050, i2, -1, "com.mellaren.aldero.preferences.MyCategoryItem (MyCategoryItem.kt:16)");
             }
-            TextStyle largeText = TypeKt.getLargeText(startRestartGroup, 0);
+            TextStyle largeText = TypeKt.getLargeText((x0.Composer) startRestartGroup, 0);
             long primary = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).T();
             // i2 & 14 forwards title's change bits, so the text call can skip as well.
-            TextKt.b(title, PaddingKt.n(Modifier.Companion, TypeKt.getPad5(startRestartGroup, 0)), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeText, startRestartGroup, i2 & 14, 0, 65528);
+            TextKt.b(title, PaddingKt.n(Modifier.Companion, TypeKt.getPad5((x0.Composer) startRestartGroup, 0)), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeText, startRestartGroup, i2 & 14, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -87,7 +87,7 @@ public abstract class MyCheckItemKt {
             $composer.L(onClick);
          }
          MyBoxKt.MyBox(e_2.h(modifier, selected, null, null, null, (a_2) onClick, 14, null),
-               h_2.d(14909929, true,
+               (kotlin.jvm.functions.Function3) h_2.d(14909929, true,
                (q_2) (scope, composer, changed) -> content(icon, selected, checked, title, summary, (g_2) scope, (l_2) composer,
                (Integer) changed), $composer, 54), $composer, 48);
          if (x0.v_2.L()) {

@@ -151,7 +151,7 @@ public abstract class MyIntListItemKt {
             // ctrlState goes in beside the click handler, and rowContent also uses it to pick the
             // row colors.
             MyBoxKt.MyBox(e_2.h(modifier, ctrlState, null, null, null, (Function0) clickRemembered, 14, null),
-                    h_2.d(32605624, true,
+                    (kotlin.jvm.functions.Function3) h_2.d(32605624, true,
                     (Function3) (scope, boxComposer, boxChanged) -> rowContent(resId, ctrlState, title, summary,
                     (g_2) scope, (Composer) boxComposer, (Integer) boxChanged), startedComposer, 54),
                     startedComposer, 48);
@@ -180,7 +180,7 @@ public abstract class MyIntListItemKt {
         // endScope can be null. The restart passes the caller's original changed, not dirty.
         z3_2 endScope = startedComposer.v();
         if (endScope != null) {
-            endScope.a((restartComposer, restartChanged) -> recompose(ctrlState, selectedItem, list, resId, title,
+            endScope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> recompose(ctrlState, selectedItem, list, resId, title,
                     summary, onSelect, changed, (Composer) restartComposer, (Integer) restartChanged));
         }
     }
@@ -307,10 +307,10 @@ public abstract class MyIntListItemKt {
             }
             // A row is selected only when its value equals selectedItem. Duplicate values mark
             // several rows, and no match marks none.
-            if (((LabeledLevel) list.get(index)).getValue() != selectedItem) {
+            if (((LabeledLevel) list.get(index)).getLevel() != selectedItem) {
                 selected = false;
             }
-            String label = ((LabeledLevel) list.get(index)).getLabel();
+            String label = ((LabeledLevel) list.get(index)).getStrVal();
             // selectedItem is left out because onClick does not capture it.
             boolean invalid = composer.U(onSelect) | composer.k(list) | composer.h(index);
             Object onClick = composer.f();
@@ -333,7 +333,7 @@ public abstract class MyIntListItemKt {
      * onSelect throws, the dialog stays open.
      */
     private static final Unit selectItem(Function1 onSelect, List list, int index, MutableState dialogState) {
-        onSelect.i(((LabeledLevel) list.get(index)).getValue());
+        onSelect.i(((LabeledLevel) list.get(index)).getLevel());
         setDialogShown(dialogState, false);
         return Unit.a;
     }

@@ -89,7 +89,7 @@ public abstract class MyLinkItemKt {
          // The content key -5689266 matches the one linkItemContent reports. The content lambda
          // captures icon, enabled, title and summary directly, so it sees their current values on
          // every pass.
-         MyBoxKt.MyBox(e_2.h(boxModifier, enabled, null, null, null, (a_2)remembered, 14, null), h_2.d(-5689266, true, (q_2)((boxScope, contentComposer, changed) -> linkItemContent(icon, enabled, title, summary, (g_2)boxScope, (l_2)contentComposer, (Integer)changed)), composer, 54), composer, 48);
+         MyBoxKt.MyBox(e_2.h(boxModifier, enabled, null, null, null, (a_2)remembered, 14, null), (kotlin.jvm.functions.Function3) h_2.d(-5689266, true, (q_2)((boxScope, contentComposer, changed) -> linkItemContent(icon, enabled, title, summary, (g_2)boxScope, (l_2)contentComposer, (Integer)changed)), composer, 54), composer, 48);
          if (x0.v_2.L()) {
             x0.v_2.T();
          }
@@ -97,7 +97,7 @@ public abstract class MyLinkItemKt {
 
       z3_2 scope = composer.v();
       if (scope != null) {
-         scope.a((restartComposer, force) -> restartMyLinkItem(enabled, icon, title, summary, onSelect, $changed, (l_2)restartComposer, (Integer)force));
+         scope.a((kotlin.jvm.functions.Function2) (restartComposer, force) -> restartMyLinkItem(enabled, icon, title, summary, onSelect, $changed, (l_2)restartComposer, (Integer)force));
       }
 
    }

@@ -140,7 +140,7 @@ public abstract class MyStrListItemKt {
             }
             Function0 onClick = (Function0) rememberedValue1;
             FormsKt.MyBox(e_2.h(padding, enabled, null, null, null, onClick, 14, null),
-                    ComposableLambdaKt.rememberComposableLambda(169509290, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(169509290, true,
                     (Function3) (scope, innerComposer, flags) -> rowContent(iconId, enabled, title, summary,
                     (g_2) scope, (Composer) innerComposer, (Integer) flags), startRestartGroup, 54),
                     startRestartGroup, 48);
@@ -174,7 +174,7 @@ public abstract class MyStrListItemKt {
         // captured values.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, flags) -> MyStrListItem$lambda$19(enabled, current, list,
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> MyStrListItem$lambda$19(enabled, current, list,
                     iconId, title, summary, onSelect, changed, (Composer) restartComposer, (Integer) flags));
         }
     }

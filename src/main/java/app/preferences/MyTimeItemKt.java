@@ -115,7 +115,7 @@ public abstract class MyTimeItemKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            Modifier padding = PaddingKt.n(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), TypeKt.getPad5(startRestartGroup, 0));
+            Modifier padding = PaddingKt.n(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), TypeKt.getPad5((x0.Composer) startRestartGroup, 0));
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
                 // Remembered once with no keys, because it only captures the remembered state,
@@ -125,7 +125,7 @@ public abstract class MyTimeItemKt {
             }
             Function0 onClick = (Function0) rememberedValue2;
             // Tapping the row opens the time picker dialog
-            ToggleSurface.MyBox(ClickableKt.h(padding, z, null, null, null, onClick, 14, null), ComposableLambdaKt.rememberComposableLambda(-802245232, true, (Function3) (scope, composer2, changed) -> MyTimeItem$lambda$15$lambda$12$lambda$11(i, z, title, summary, (w.g_2) scope, (Composer) composer2, (Integer) changed), startRestartGroup, 54), startRestartGroup, 48);
+            ToggleSurface.MyBox(ClickableKt.h(padding, z, null, null, null, onClick, 14, null), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-802245232, true, (Function3) (scope, composer2, changed) -> MyTimeItem$lambda$15$lambda$12$lambda$11(i, z, title, summary, (w.g_2) scope, (Composer) composer2, (Integer) changed), startRestartGroup, 54), startRestartGroup, 48);
             // The open and closed branches use different group keys so their slot contents never
             // mix. When the dialog closes, its group leaves the composition and everything
             // remembered inside it is forgotten.
@@ -138,7 +138,7 @@ public abstract class MyTimeItemKt {
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
                 Function0 callback = (Function0) rememberedValue3;
-                AndroidDialog_androidKt.Dialog(callback, null, ComposableLambdaKt.rememberComposableLambda(-1646984122, true, (Function2) (composer2, changed) -> TimeItemSurface$lambda$3(current, onSelect, mutableState, (Composer) composer2, (Integer) changed), startRestartGroup, 54), startRestartGroup, 390, 2);
+                AndroidDialog_androidKt.Dialog(callback, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1646984122, true, (Function2) (composer2, changed) -> TimeItemSurface$lambda$3(current, onSelect, mutableState, (Composer) composer2, (Integer) changed), startRestartGroup, 54), startRestartGroup, 390, 2);
             } else {
                 startRestartGroup.startReplaceGroup(1701425966);
             }
@@ -181,7 +181,7 @@ public abstract class MyTimeItemKt {
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerVertically = companion.i();
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier padding = PaddingKt.n(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), TypeKt.getPad5(composer, 0));
+            Modifier padding = PaddingKt.n(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), TypeKt.getPad5((x0.Composer) composer, 0));
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), centerVertically, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -250,7 +250,7 @@ public abstract class MyTimeItemKt {
             }
             Updater.e(updater2, materializeModifier2, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            TextStyle largeText = TypeKt.getLargeText(composer, 0);
+            TextStyle largeText = TypeKt.getLargeText((x0.Composer) composer, 0);
             long dimmed2;
             if (z) {
                 composer.startReplaceGroup(-34648429);
@@ -261,7 +261,7 @@ public abstract class MyTimeItemKt {
             }
             composer.endReplaceGroup();
             TextKt.b(str, null, dimmed2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeText, composer, 0, 0, 65530);
-            TextStyle smallText = TypeKt.getSmallText(composer, 0);
+            TextStyle smallText = TypeKt.getSmallText((x0.Composer) composer, 0);
             long dimmed3;
             if (z) {
                 composer.startReplaceGroup(-34643021);
@@ -294,7 +294,7 @@ public abstract class MyTimeItemKt {
                 ComposerKt.traceEventStart(-1646984122, i, -1, "com.mellaren.aldero.preferences.MyTimeItem.<anonymous> (MyTimeItem.kt:75)");
             }
             long color = Color.Companion.d();
-            SurfaceKt.a(null, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).d(), color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(71229281, true, (Function2) (composer2, changed) -> TimeItemSurface$lambda$3$lambda$2(str, function1, mutableState, (Composer) composer2, (Integer) changed), composer, 54), composer, 12583296, 121);
+            SurfaceKt.a(null, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).d(), color, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(71229281, true, (Function2) (composer2, changed) -> TimeItemSurface$lambda$3$lambda$2(str, function1, mutableState, (Composer) composer2, (Integer) changed), composer, 54), composer, 12583296, 121);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -425,8 +425,8 @@ public abstract class MyTimeItemKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 dismiss = (Function0) rememberedValue4;
-            ComposableSingletons$MyTimeItemKt composableSingletons$MyTimeItemKt = ComposableSingletons$MyTimeItemKt.INSTANCE;
-            Function3 lambda1 = composableSingletons$MyTimeItemKt.getLambda1();
+            MyTimeItemComposables composableSingletons$MyTimeItemKt = MyTimeItemComposables.INSTANCE;
+            Function3 lambda1 = composableSingletons$MyTimeItemKt.getTextButtonLambda1();
             // Cancel hides the dialog and drops the working copy without calling onSelect.
             ButtonKt.TextButton(dismiss, null, false, null, null, null, null, null, null, lambda1, composer, 805306374, 510);
             // The confirm action is rebuilt when onSelect changes, so the button never calls a
@@ -437,7 +437,7 @@ public abstract class MyTimeItemKt {
                 rememberedValue5 = (Function0) () -> TimeItemSurface$lambda$3$lambda$2$lambda$9(function1, mutableState2, mutableState);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, composableSingletons$MyTimeItemKt.getLambda2(), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, composableSingletons$MyTimeItemKt.getTextButtonLambda0(), composer, 805306368, 510);
             // Closes the button row, the column and the box, in reverse of the order they were
             // opened.
             composer.endNode();
@@ -474,8 +474,8 @@ public abstract class MyTimeItemKt {
         try {
             // The hour is applied before the minute is parsed, so a value like "07:xx" still moves
             // the hour to 7.
-            it.setHour(Integer.parseInt((String) StringsKt.split$default(TimeItemSurface$lambda$3$lambda$2$lambda$0(mutableState), new String[]{":"}, false, 0, 6, null).get(0)));
-            it.setMinute(Integer.parseInt((String) StringsKt.split$default(TimeItemSurface$lambda$3$lambda$2$lambda$0(mutableState), new String[]{":"}, false, 0, 6, null).get(1)));
+            it.setHour(Integer.parseInt((String) StringsKt.split(TimeItemSurface$lambda$3$lambda$2$lambda$0(mutableState), new String[]{":"}, false, 0).get(0)));
+            it.setMinute(Integer.parseInt((String) StringsKt.split(TimeItemSurface$lambda$3$lambda$2$lambda$0(mutableState), new String[]{":"}, false, 0).get(1)));
         } catch (NumberFormatException unused) {
         }
         // The listener is set again on every update run, replacing the previous one.

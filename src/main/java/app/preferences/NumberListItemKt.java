@@ -159,7 +159,7 @@ public abstract class NumberListItemKt {
             // picker.
             ListItemKt.listItem(
                     ClickableKt.h(modifier, enabled, null, null, null, onClick, 14, null),
-                    ComposableLambdaKt.d(512506392, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.d(512506392, true,
                             (Function3) (box, composer, changed) -> listItemContent(iconRes, enabled, title, summary,
                                     (BoxScope) box, (Composer) composer, (Integer) changed),
                             $composer3, 54),
@@ -176,7 +176,7 @@ public abstract class NumberListItemKt {
                 }
                 Function0 onDismissRequest = (Function0) it$iv2;
                 AndroidDialog_androidKt.a(onDismissRequest, null,
-                        ComposableLambdaKt.d(-1002279390, true,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.d(-1002279390, true,
                                 (Function2) (composer, changed) -> pickerSurface(value, maxValue, minValue, onSelect,
                                         pickerShown$delegate, (Composer) composer, (Integer) changed),
                                 $composer3, 54),
@@ -196,7 +196,7 @@ public abstract class NumberListItemKt {
         ScopeUpdateScope endRestartGroup = $composer3.v();
         if (endRestartGroup != null) {
             // Re-invokes this item with the same arguments and the caller's original $changed.
-            endRestartGroup.a((composer, changed) -> numberListItemWrapper(enabled, value, minValue, maxValue, iconRes,
+            endRestartGroup.a((kotlin.jvm.functions.Function2) (composer, changed) -> numberListItemWrapper(enabled, value, minValue, maxValue, iconRes,
                     title, summary, onSelect, $changed, (Composer) composer, (Integer) changed));
         }
     }
@@ -358,7 +358,7 @@ public abstract class NumberListItemKt {
             }
             Function0 onCancel = (Function0) it$iv;
             NumberListItemSingletons singletons = NumberListItemSingletons.INSTANCE;
-            Function3 cancelContent = singletons.getDismissButtonContent();
+            Function3 cancelContent = singletons.getSecondButtonContent();
             ButtonKt.c(onCancel, null, false, null, null, null, null, null, null, cancelContent, $composer, 805306374, 510);
             // Rebuilt when onSelect changes, so Confirm always calls the latest callback. The
             // state holders it also captures never change.
@@ -368,7 +368,7 @@ public abstract class NumberListItemKt {
                 objD3 = (Function0) () -> confirmPicker(onSelect, pickerValue$delegate, pickerShown$delegate);
                 $composer.L(objD3);
             }
-            ButtonKt.c((Function0) objD3, null, true, null, null, null, null, null, null, singletons.getConfirmButtonContent(), $composer, 805306752, 506);
+            ButtonKt.c((Function0) objD3, null, true, null, null, null, null, null, null, singletons.getFirstButtonContent(), $composer, 805306752, 506);
             // Closes the Row node, then the Column node, matching the two node starts above.
             // Dropping either leaves the composer's groups unbalanced.
             $composer.R();

@@ -141,7 +141,7 @@ public abstract class SVPickerKt {
 
       z3_2 scope = composer.v();
       if (scope != null) {
-         scope.a((restartComposer, force) -> restartSVPicker(hue, saturation, value, onSVChanged, $changed, (l_2)restartComposer, (Integer)force));
+         scope.a((kotlin.jvm.functions.Function2) (restartComposer, force) -> restartSVPicker(hue, saturation, value, onSVChanged, $changed, (l_2)restartComposer, (Integer)force));
       }
 
    }
