@@ -38,14 +38,14 @@ interface LazyListScope {
         @JvmStatic
         fun a(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) {
             @Suppress("UNCHECKED_CAST")
-            scope.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, contentType, composableOf(content))
         }
 
         /** items(count, ...) with its defaults, under its obfuscated name. */
         @JvmStatic
         fun b(scope: LazyListScope, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) {
             @Suppress("UNCHECKED_CAST")
-            scope.items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, composableOf(itemContent))
         }
     }
 }
@@ -123,3 +123,11 @@ fun LazyRow(
     overscrollEffect: Any? = null,
     content: LazyListScope.() -> Unit,
 ) = LazyList("LazyRow", modifier, content)
+
+/**
+ * The Java caller's composable lambda as the Kotlin function type, unchecked: a composable lambda
+ * object implements Function2 to Function5 at once, so Kotlin's checked cast to a function type
+ * (which takes the first arity it finds) would refuse it.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composableOf(lambda: Any): T = lambda as T

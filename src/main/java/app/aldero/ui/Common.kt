@@ -176,8 +176,11 @@ fun getCachedLambda(): @Composable () -> Unit = EmptyContent
 /** The top-bar slot a screen leaves to the scaffold's defaults: nothing of its own. */
 fun topBarDefaults(): @Composable () -> Unit = EmptyContent
 
+private val EmptyContent: @Composable () -> Unit = composableOf(CommonComposableSingletons.INSTANCE.placeholderLambda)
+
+/** A compiled composable lambda as its Kotlin type, unchecked (it implements several arities at once). */
 @Suppress("UNCHECKED_CAST")
-private val EmptyContent: @Composable () -> Unit = CommonComposableSingletons.INSTANCE.placeholderLambda as (@Composable () -> Unit)
+private fun <T> composableOf(lambda: Any): T = lambda as T
 
 /** The shared pieces under the names PremiumScreen calls them by. */
 object CommonComposables {
