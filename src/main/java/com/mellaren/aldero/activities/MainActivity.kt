@@ -24,6 +24,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.aldero.ui.DrawerKt
 import app.model.AiProvider
 import app.model.MeterRouteSerializer
 import app.model.PremiumRouteSerializer
@@ -100,7 +101,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
             collector.invokeWith(this)
         }
         CompositionLocalProvider(AiProvider.getAi() provides this) {
-            ModalNavigationDrawer(drawerContent = { Unit }, drawerState = drawerState) {
+            ModalNavigationDrawer(drawerContent = { DrawerKt.Drawer(currentComposer as x0.l_2, 0) }, drawerState = drawerState) {
                 Scaffold(
                     topBar = topBar,
                     bottomBar = bottomBar,
