@@ -16,14 +16,14 @@ import nc.Function3;
 
 import o2.e_2;
 
-import t6.b_2;
+import app.res.Strings;
 
 import u0.m2_2;
 import u0.u0_2;
 
-import app.model.d_2;
-import app.model.j0_2;
-import app.model.p0_2;
+import app.model.AiProvider;
+import app.model.PreviewAiStub;
+import app.model.ResourceIds;
 
 import w.o0_2;
 import w.z0_2;
@@ -82,7 +82,7 @@ public final class BarSettingsSingletons {
                     (Function2) (composer, changed) -> lambda_836832454_Row(
                             (Composer) composer, (Integer) changed));
 
-    // 836832454 - provides a remembered j0_2 through d_2.c() to the settings preview
+    // 836832454 - provides a remembered PreviewAiStub through AiProvider.getAi() to the settings preview
     private static final Unit lambda_836832454_Row(Composer composer, int arg) {
         // The body runs only when B returns true; otherwise only y() is called. Worked values: arg
         // 2 or 6 gives (arg & 3) == 2, so false; arg 3 gives true.
@@ -94,16 +94,16 @@ public final class BarSettingsSingletons {
                         -1,
                         "com.mellaren.aldero.widget.ComposableSingletons$BarSettingsKt.lambda$836832454.<anonymous> (BarSettings.kt:428)");
             }
-            // A new j0_2 is created only when f() returns the same object as Composer.a.a(). Any
+            // A new PreviewAiStub is created only when f() returns the same object as Composer.a.a(). Any
             // other result of f() is cast and used directly.
             Object obj = composer.f();
             if (obj == Composer.a.a()) {
-                obj = new j0_2();
+                obj = new PreviewAiStub();
                 composer.L(obj);
             }
             // iconComposable_stableField_2 is read at call time, so its declaration order against
             // the other fields is irrelevant.
-            g0_2.c(d_2.c().d((j0_2) obj), iconComposable_stableField_2, composer, a3_2.i | 48);
+            g0_2.c(AiProvider.getAi().d((PreviewAiStub) obj), iconComposable_stableField_2, composer, a3_2.i | 48);
             if (v_2.L()) {
                 v_2.T();
             }
@@ -129,13 +129,13 @@ public final class BarSettingsSingletons {
             }
             o0_2 modifier = x_2.e(f3.h_2.n(0));
             Object obj = composer.f();
-            // The noOp reference goes through L() only on the same sentinel match used for j0_2.
+            // The noOp reference goes through L() only on the same sentinel match used for PreviewAiStub.
             if (obj == Composer.a.a()) {
                 obj = (Function0) BarSettingsSingletons::noOp;
                 composer.L(obj);
             }
             // The callback is noOp, so actions raised by this preview do nothing.
-            BarSettings.barSettings(true, modifier, (Function0) obj, composer, 438);
+            BarSettings.barSettings(true, (w.PaddingValues) modifier, (Function0) obj, composer, 438);
             if (v_2.L()) {
                 v_2.T();
             }
@@ -145,7 +145,7 @@ public final class BarSettingsSingletons {
         return Unit.a;
     }
 
-    // textButtonComposable singleton lambda - upper-cased b_2.B text button
+    // textButtonComposable singleton lambda - upper-cased Strings.textButtonLabel text button
     private static final Unit lambda_401458538_TextButton(z0_2 $this$TextButton, Composer composer, int arg) {
         // Text-button content tests bits 0 and 4. For arg 16 or 18, (arg & 17) == 16 and false is
         // passed; for arg 17, true is passed.
@@ -159,7 +159,7 @@ public final class BarSettingsSingletons {
             }
             // Locale.ROOT makes the upper-cased label independent of the device locale. A Turkish
             // default would otherwise turn "i" into a dotted capital.
-            String text = e_2.a(b_2.B, composer, 0)
+            String text = e_2.a(Strings.textButtonLabel, composer, 0)
                     .toUpperCase(Locale.ROOT);
             m2_2.b(
                     text,
@@ -202,8 +202,8 @@ public final class BarSettingsSingletons {
                         -1,
                         "com.mellaren.aldero.widget.ComposableSingletons$BarSettingsKt.lambda$-1584710593.<anonymous> (BarSettings.kt:417)");
             }
-            // Same as the b_2.B button, except the label comes from p0_2.S0.
-            String text = e_2.a(p0_2.S0, composer, 0)
+            // Same as the Strings.textButtonLabel button, except the label comes from ResourceIds.textButtonLabel.
+            String text = e_2.a(ResourceIds.textButtonLabel, composer, 0)
                     .toUpperCase(Locale.ROOT);
             m2_2.b(
                     text,

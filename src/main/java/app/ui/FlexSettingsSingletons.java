@@ -16,14 +16,14 @@ import nc.Function3;
 
 import o2.e_2;
 
-import t6.b_2;
+import app.res.Strings;
 
 import u0.m2_2;
 import u0.u0_2;
 
-import app.model.d_2;
-import app.model.j0_2;
-import app.model.p0_2;
+import app.model.AiProvider;
+import app.model.PreviewAiStub;
+import app.model.ResourceIds;
 
 import w.o0_2;
 import w.z0_2;
@@ -36,7 +36,7 @@ import x0.v_2;
 import yb.Unit;
 
 /**
- * Lambda-singleton composables for {@link FlexSettingsKt#flexSettings}.
+ * Lambda-singleton composables for {@link FlexSettingsKt#FlexSettings}.
  */
 public final class FlexSettingsSingletons {
 
@@ -82,7 +82,7 @@ public final class FlexSettingsSingletons {
                     (Function2) (composer, changed) -> lambda_680636874_Row(
                             (Composer) composer, (Integer) changed));
 
-    // -680636874 - provides a remembered j0_2 through d_2.c() to the settings preview
+    // -680636874 - provides a remembered PreviewAiStub through AiProvider.getAi() to the settings preview
     private static final Unit lambda_680636874_Row(Composer composer, int arg) {
         // The body runs only when B returns true; otherwise only y() is called. For arg 2 or 6,
         // (arg & 3) == 2 and false is passed; for arg 3, true is passed.
@@ -94,16 +94,16 @@ public final class FlexSettingsSingletons {
                         -1,
                         "com.mellaren.aldero.widget.ComposableSingletons$FlexSettingsKt.lambda$-680636874.<anonymous> (FlexSettings.kt:432)");
             }
-            // A new j0_2 is made only when f() returns the Composer.a.a() object itself; any other
+            // A new PreviewAiStub is made only when f() returns the Composer.a.a() object itself; any other
             // value from f() is used directly.
             Object obj = composer.f();
             if (obj == Composer.a.a()) {
-                obj = new j0_2();
+                obj = new PreviewAiStub();
                 composer.L(obj);
             }
             // iconComposable_stableField_2 is read when this runs, not during class setup, so the
             // field order does not matter.
-            g0_2.c(d_2.c().d((j0_2) obj), iconComposable_stableField_2, composer, a3_2.i | 48);
+            g0_2.c(AiProvider.getAi().d((PreviewAiStub) obj), iconComposable_stableField_2, composer, a3_2.i | 48);
             if (v_2.L()) {
                 v_2.T();
             }
@@ -134,7 +134,7 @@ public final class FlexSettingsSingletons {
                 composer.L(obj);
             }
             // noOp is the callback, so actions from this preview have no effect.
-            FlexSettingsKt.flexSettings(true, modifier, (Function0) obj, composer, 438);
+            FlexSettingsKt.FlexSettings(true, modifier, (Function0) obj, composer, 438);
             if (v_2.L()) {
                 v_2.T();
             }
@@ -145,7 +145,7 @@ public final class FlexSettingsSingletons {
     }
 
     /**
-     * Upper-cased p0_2.S0 label. Scoped content masks bits 0 and 4: arg 16 or 18 gives (arg & 17)
+     * Upper-cased ResourceIds.textButtonLabel label. Scoped content masks bits 0 and 4: arg 16 or 18 gives (arg & 17)
      * == 16 and false; arg 17 gives true.
      */
     private static final Unit lambda_1843882196_TextButton(z0_2 $this$TextButton, Composer composer, int arg) {
@@ -159,7 +159,7 @@ public final class FlexSettingsSingletons {
             }
             // Locale.ROOT keeps upper-casing independent of the device locale. A Turkish default
             // would otherwise map "i" to a dotted capital.
-            String text = e_2.a(p0_2.S0, composer, 0)
+            String text = e_2.a(ResourceIds.textButtonLabel, composer, 0)
                     .toUpperCase(Locale.ROOT);
             m2_2.b(
                     text,
@@ -192,7 +192,7 @@ public final class FlexSettingsSingletons {
         return Unit.a;
     }
 
-    // textButtonComposable singleton lambda - uses b_2.B resource
+    // textButtonComposable singleton lambda - uses Strings.textButtonLabel resource
     private static final Unit lambda_782773611_TextButton(z0_2 $this$TextButton, Composer composer, int arg) {
         if (composer.B((arg & 17) != 16, arg & 1)) {
             if (v_2.L()) {
@@ -203,7 +203,7 @@ public final class FlexSettingsSingletons {
                         "com.mellaren.aldero.widget.ComposableSingletons$FlexSettingsKt.lambda$782773611.<anonymous> (FlexSettings.kt:412)");
             }
             // Upper-cased with Locale.ROOT, the same as the S0 button above.
-            String text = e_2.a(b_2.B, composer, 0)
+            String text = e_2.a(Strings.textButtonLabel, composer, 0)
                     .toUpperCase(Locale.ROOT);
             m2_2.b(
                     text,

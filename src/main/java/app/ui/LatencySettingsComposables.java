@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import com.mellaren.aldero.widget.LatencyWidgetKt;
+import com.mellaren.aldero.widget.LatencySettingsKt;
 
 import f1.ComposableLambdaKt;
 
@@ -210,7 +210,7 @@ public final class LatencySettingsComposables {
     }
 
     /**
-     * Draws LatencySettingsScreen with zero padding and a callback that does nothing.
+     * Draws LatencySettings with zero padding and a callback that does nothing.
      */
     private static final Unit drawIconButton(final Composer composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
@@ -231,7 +231,7 @@ public final class LatencySettingsComposables {
                 };
                 composer.L(remembered);
             }
-            LatencyWidgetKt.LatencySettingsScreen(1, paddingValues, (Function0) remembered, composer, 438);
+            LatencySettingsKt.LatencySettings(1, paddingValues, (Function0) remembered, composer, 438);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
@@ -293,7 +293,7 @@ public final class LatencySettingsComposables {
                 };
                 composer.L(remembered);
             }
-            LatencyWidgetKt.showLatencyDlg(null, (Function1) remembered, composer, 54);
+            LatencySettingsKt.LatencyDlg(null, (Function1) remembered, composer, 54);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }

@@ -16,14 +16,14 @@ import nc.Function3;
 
 import o2.e_2;
 
-import t6.b_2;
+import app.res.Strings;
 
 import u0.m2_2;
 import u0.u0_2;
 
-import app.model.d_2;
-import app.model.j0_2;
-import app.model.p0_2;
+import app.model.AiProvider;
+import app.model.PreviewAiStub;
+import app.model.ResourceIds;
 
 import w.o0_2;
 import w.z0_2;
@@ -83,7 +83,7 @@ public final class OvalSettingsSingletons {
                     (Function2) (composer, changed) -> lambda_1133572035_Row(
                             (Composer) composer, (Integer) changed));
 
-    // -1133572035 - provides a remembered j0_2 through d_2.c() to the settings preview
+    // -1133572035 - provides a remembered PreviewAiStub through AiProvider.getAi() to the settings preview
     private static final Unit lambda_1133572035_Row(Composer composer, int arg) {
         // The body runs only when B returns true; otherwise only y() is called. For arg 2 or 6,
         // (arg & 3) == 2 and false is passed; for arg 3, true is passed.
@@ -95,16 +95,16 @@ public final class OvalSettingsSingletons {
                         -1,
                         "com.mellaren.aldero.widget.ComposableSingletons$OvalSettingsKt.lambda$-1133572035.<anonymous> (OvalSettings.kt:272)");
             }
-            // A new j0_2 is built only when f() returns the very object Composer.a.a() returns.
+            // A new PreviewAiStub is built only when f() returns the very object Composer.a.a() returns.
             // Any other value from f() is cast and used as it is.
             Object obj = composer.f();
             if (obj == Composer.a.a()) {
-                obj = new j0_2();
+                obj = new PreviewAiStub();
                 composer.L(obj);
             }
             // iconComposable_stableField_2 is read when this lambda runs, not during class setup,
             // so the order of the field declarations does not matter here.
-            g0_2.c(d_2.c().d((j0_2) obj), iconComposable_stableField_2, composer, a3_2.i | 48);
+            g0_2.c(AiProvider.getAi().d((PreviewAiStub) obj), iconComposable_stableField_2, composer, a3_2.i | 48);
             if (v_2.L()) {
                 v_2.T();
             }
@@ -130,13 +130,13 @@ public final class OvalSettingsSingletons {
             }
             o0_2 modifier = x_2.e(f3.h_2.n(0));
             Object obj = composer.f();
-            // As with j0_2 above, the noOp reference is passed to L() only on the sentinel match.
+            // As with PreviewAiStub above, the noOp reference is passed to L() only on the sentinel match.
             if (obj == Composer.a.a()) {
-                obj = (Function0) OvalSettingsSingletons::noOp;
+                obj = (nc.a_2) OvalSettingsSingletons::noOp;
                 composer.L(obj);
             }
             // noOp is the callback, so any action the preview fires returns without effect.
-            OvalSettingsKt.OvalSettings(2, true, modifier, (Function0) obj, composer, 3510);
+            OvalSettingsKt.OvalSettings(2, true, modifier, (nc.a_2) obj, (x0.l_2) composer, 3510);
             if (v_2.L()) {
                 v_2.T();
             }
@@ -146,7 +146,7 @@ public final class OvalSettingsSingletons {
         return Unit.a;
     }
 
-    // textButtonComposable singleton lambda - upper-cased b_2.B text button
+    // textButtonComposable singleton lambda - upper-cased Strings.textButtonLabel text button
     private static final Unit lambda_892631670_TextButton(z0_2 $this$TextButton, Composer composer, int arg) {
         // Scoped button content uses a wider mask. For arg 16 or 18, (arg & 17) == 16 and false is
         // passed; for arg 17, true is passed.
@@ -160,7 +160,7 @@ public final class OvalSettingsSingletons {
             }
             // Locale.ROOT keeps upper-casing the same on every device locale. Under a Turkish
             // default, "i" would become a dotted capital.
-            String text = e_2.a(b_2.B, composer, 0)
+            String text = e_2.a(Strings.textButtonLabel, composer, 0)
                     .toUpperCase(Locale.ROOT);
             m2_2.b(
                     text,
@@ -203,8 +203,8 @@ public final class OvalSettingsSingletons {
                         -1,
                         "com.mellaren.aldero.widget.ComposableSingletons$OvalSettingsKt.lambda$1528446175.<anonymous> (OvalSettings.kt:260)");
             }
-            // Same as the b_2.B button, except the string comes from p0_2.S0.
-            String text = e_2.a(p0_2.S0, composer, 0)
+            // Same as the Strings.textButtonLabel button, except the string comes from ResourceIds.textButtonLabel.
+            String text = e_2.a(ResourceIds.textButtonLabel, composer, 0)
                     .toUpperCase(Locale.ROOT);
             m2_2.b(
                     text,

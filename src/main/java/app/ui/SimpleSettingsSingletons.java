@@ -16,14 +16,14 @@ import nc.Function3;
 
 import o2.e_2;
 
-import t6.b_2;
+import app.res.Strings;
 
 import u0.m2_2;
 import u0.u0_2;
 
-import app.model.d_2;
-import app.model.j0_2;
-import app.model.p0_2;
+import app.model.AiProvider;
+import app.model.PreviewAiStub;
+import app.model.ResourceIds;
 
 import w.o0_2;
 import w.z0_2;
@@ -117,7 +117,7 @@ public final class SimpleSettingsSingletons {
         return Unit.a;
     }
 
-    // textButtonComposable singleton lambda - upper-cased b_2.B text button
+    // textButtonComposable singleton lambda - upper-cased Strings.textButtonLabel text button
     private static final Unit lambda_665749082_TextButton(z0_2 $this$TextButton, Composer composer, int arg) {
         // Scoped content masks bits 0 and 4. For arg 16 or 18, (arg & 17) == 16 and false is
         // passed; for arg 17, true is passed.
@@ -131,7 +131,7 @@ public final class SimpleSettingsSingletons {
             }
             // Locale.ROOT keeps the label's capitals the same on any device locale. Under Turkish
             // rules, "i" would become a dotted capital.
-            String text = e_2.a(b_2.B, composer, 0)
+            String text = e_2.a(Strings.textButtonLabel, composer, 0)
                     .toUpperCase(Locale.ROOT);
             m2_2.b(
                     text,
@@ -174,8 +174,8 @@ public final class SimpleSettingsSingletons {
                         -1,
                         "com.mellaren.aldero.widget.ComposableSingletons$SimpleSettingsKt.lambda$-190847677.<anonymous> (SimpleSettings.kt:377)");
             }
-            // Same as the b_2.B button, except the label is read from p0_2.S0.
-            String text = e_2.a(p0_2.S0, composer, 0)
+            // Same as the Strings.textButtonLabel button, except the label is read from ResourceIds.textButtonLabel.
+            String text = e_2.a(ResourceIds.textButtonLabel, composer, 0)
                     .toUpperCase(Locale.ROOT);
             m2_2.b(
                     text,
@@ -208,7 +208,7 @@ public final class SimpleSettingsSingletons {
         return Unit.a;
     }
 
-    // -460311523 - provides a remembered j0_2 through d_2.c() to the settings preview
+    // -460311523 - provides a remembered PreviewAiStub through AiProvider.getAi() to the settings preview
     private static final Unit lambda_460311523_Row(Composer composer, int arg) {
         if (composer.B((arg & 3) != 2, arg & 1)) {
             if (v_2.L()) {
@@ -218,16 +218,16 @@ public final class SimpleSettingsSingletons {
                         -1,
                         "com.mellaren.aldero.widget.ComposableSingletons$SimpleSettingsKt.lambda$-460311523.<anonymous> (SimpleSettings.kt:387)");
             }
-            // A fresh j0_2 is built only on the sentinel match with Composer.a.a(); otherwise the
+            // A fresh PreviewAiStub is built only on the sentinel match with Composer.a.a(); otherwise the
             // object from f() is cast and reused.
             Object obj = composer.f();
             if (obj == Composer.a.a()) {
-                obj = new j0_2();
+                obj = new PreviewAiStub();
                 composer.L(obj);
             }
             // This refers to the icon lambda field declared above. The field is read when this
             // runs, so the method order in this class does not matter.
-            g0_2.c(d_2.c().d((j0_2) obj), iconComposable_stableField_2, composer, a3_2.i | 48);
+            g0_2.c(AiProvider.getAi().d((PreviewAiStub) obj), iconComposable_stableField_2, composer, a3_2.i | 48);
             if (v_2.L()) {
                 v_2.T();
             }

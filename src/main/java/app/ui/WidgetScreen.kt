@@ -13,11 +13,12 @@ import app.model.AppUtils
 import app.model.ResourceIds
 import app.model.WidgetRoute
 import app.aldero.ui.getCachedLambda
-import com.mellaren.aldero.widget.LatencySettingsScreen
-import com.mellaren.aldero.widget.OvalSettings
-import com.mellaren.aldero.widget.SimpleSettings
-import com.mellaren.aldero.widget.barSettings
-import com.mellaren.aldero.widget.flexSettings
+import androidx.compose.runtime.currentComposer
+import com.mellaren.aldero.widget.LatencySettings
+import com.mellaren.aldero.widget.OvalSettingsKt.OvalSettings
+import com.mellaren.aldero.widget.SimpleSettingsKt.SimpleSettings
+import com.mellaren.aldero.widget.BarSettings.barSettings
+import com.mellaren.aldero.widget.FlexSettings
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -57,13 +58,13 @@ fun WidgetScreen(
     // These remember blocks have no keys, so each check runs once when the screen enters
     // composition. Granting a permission while the screen is shown changes nothing until it is
     // composed again from scratch.
-    val dualSim = remember { app.signal.SignalHelper.instance.hasDualSim(context) }
+    val dualSim = remember { app.signal.SignalHelper.hasDualSim(context) }
     val hasFineLocPerm = remember { AppUtils.hasFineLocationPermission(context) }
     val locationEnabled = remember { AppUtils.isLocationEnabled(context) }
     val hasBgPerm = remember { AppUtils.hasBackgroundLocationPermission(context) }
     // A null list and an empty one both count as no widgets placed.
     val hasWidgets = remember {
-        val widgets = app.aldero.AppWidgetQuery.loadSavedWidgets(context)
+        val widgets = WidgetHelper.loadSavedWidgets(context)
         !widgets.isNullOrEmpty()
     }
     // Background location is only required while widgets are placed
@@ -72,36 +73,39 @@ fun WidgetScreen(
 
     // Dispatch correct settings based on tag
     when (tag) {
-        "tag_latency" -> LatencySettingsScreen(
-            result = result,
-            paddingValues = paddingValues,
-            onBack = { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
+        "tag_latency" -> LatencySettings(
+            result,
+            paddingValues,
+            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer.INSTANCE)) else dispatcher.goBack() }
         )
 
-        "tag_flex" -> flexSettings(
+        "tag_flex" -> FlexSettings(
             needsPermission,
             paddingValues,
-            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
+            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer.INSTANCE)) else dispatcher.goBack() }
         )
 
         "tag_bar" -> barSettings(
             needsPermission,
-            paddingValues,
-            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
+            paddingValues as w.PaddingValues,
+            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer.INSTANCE)) else dispatcher.goBack() },
+            currentComposer as x0.Composer, 0
         )
 
         "tag_simple" -> SimpleSettings(
             result,
             needsPermission,
-            paddingValues,
-            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
+            paddingValues as w.o0_2,
+            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer.INSTANCE)) else dispatcher.goBack() },
+            currentComposer as x0.Composer, 0
         )
 
         "tag_oval" -> OvalSettings(
             result,
             needsPermission,
-            paddingValues,
-            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer)) else dispatcher.goBack() }
+            paddingValues as w.o0_2,
+            { if (result == -1) dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer.INSTANCE)) else dispatcher.goBack() },
+            currentComposer as x0.l_2, 0
         )
     }
 
@@ -118,7 +122,7 @@ private fun Effects(tag: String, result: Int) {
         // A result of -1 makes the back press open the premium route instead of popping. Every
         // onBack lambda in WidgetScreen applies the same rule, so change them together.
         if (result == -1) {
-            dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer))
+            dispatcher.postMain(app.model.UiEvent.Navigate(app.model.PremiumRouteSerializer.INSTANCE))
         } else {
             dispatcher.goBack()
         }

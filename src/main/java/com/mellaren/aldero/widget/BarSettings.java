@@ -68,9 +68,9 @@ import app.model.PremiumRouteSerializer;
 import app.model.ResourceIds;
 import app.model.UiEvent;
 
-import unnamed.PrefsKt;
+import unnamed.AppUtils;
 
-import v3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.purchase.EventDispatcher;
 
@@ -101,11 +101,11 @@ import yb.Unit;
 public abstract class BarSettings {
     // Stores the chosen bar size.
     private static final Unit saveSize(BarWidgetSettings settings, int size) {
-        // The stored value is read back through getSize() after the setter, so the preference
+        // The stored value is read back through getBarSize() after the setter, so the preference
         // holds whatever settings keeps. The key matches the one resetDefaults writes.
-        settings.setSize(size);
-        SharedPreferences.Editor editor = settings.getPreferences().edit();
-        editor.putInt("bar_size", settings.getSize());
+        settings.setBarSize(size);
+        SharedPreferences.Editor editor = settings.getPrefs().edit();
+        editor.putInt("bar_size", settings.getBarSize());
         editor.apply();
         return Unit.INSTANCE;
     }
@@ -115,7 +115,7 @@ public abstract class BarSettings {
      * saveSize. Each key matches the one written by resetDefaults.
      */
     private static final Unit saveBackgroundColor(BarWidgetSettings settings, int color) {
-        SharedPreferences.Editor editor = settings.getPreferences().edit();
+        SharedPreferences.Editor editor = settings.getPrefs().edit();
         editor.putInt("bar_background_color", color);
         editor.apply();
         settings.setBackgroundColor(color);
@@ -123,7 +123,7 @@ public abstract class BarSettings {
     }
 
     private static final Unit savePrimaryTextColor(BarWidgetSettings settings, int color) {
-        SharedPreferences.Editor editor = settings.getPreferences().edit();
+        SharedPreferences.Editor editor = settings.getPrefs().edit();
         editor.putInt("bar_primary_text_color", color);
         editor.apply();
         settings.setPrimaryTextColor(color);
@@ -131,7 +131,7 @@ public abstract class BarSettings {
     }
 
     private static final Unit saveSecondaryTextColor(BarWidgetSettings settings, int color) {
-        SharedPreferences.Editor editor = settings.getPreferences().edit();
+        SharedPreferences.Editor editor = settings.getPrefs().edit();
         editor.putInt("bar_secondary_text_color", color);
         editor.apply();
         settings.setSecondaryTextColor(color);
@@ -139,7 +139,7 @@ public abstract class BarSettings {
     }
 
     private static final Unit saveBorderColor(BarWidgetSettings settings, int color) {
-        SharedPreferences.Editor editor = settings.getPreferences().edit();
+        SharedPreferences.Editor editor = settings.getPrefs().edit();
         editor.putInt("bar_border_color", color);
         editor.apply();
         settings.setBorderColor(color);
@@ -147,7 +147,7 @@ public abstract class BarSettings {
     }
 
     private static final Unit saveProgressColor(BarWidgetSettings settings, int color) {
-        SharedPreferences.Editor editor = settings.getPreferences().edit();
+        SharedPreferences.Editor editor = settings.getPrefs().edit();
         editor.putInt("bar_progress_color", color);
         editor.apply();
         settings.setProgressColor(color);
@@ -173,8 +173,8 @@ public abstract class BarSettings {
         settings.setBorderColor(ContextCompat.getColor(settings.getContext(), ColorIds.barBorder));
         settings.setProgressColor(ContextCompat.getColor(settings.getContext(), ColorIds.barProgress));
         settings.setSimState(0);
-        settings.setSize(0);
-        SharedPreferences.Editor editor = settings.getPreferences().edit();
+        settings.setBarSize(0);
+        SharedPreferences.Editor editor = settings.getPrefs().edit();
         // All seven keys go into one editor with a single apply(), so they are stored together.
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         editor.putInt("bar_background_color", ContextCompat.getColor(settings.getContext(), ColorIds.barBackground))
@@ -276,7 +276,7 @@ public abstract class BarSettings {
                 ComposerKt.traceEventStart(-1878294446, dirty, -1, "com.mellaren.aldero.widget.BarSettings (BarSettings.kt:111)");
             }
             Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SharedPreferences preferences = PrefsKt.getPreferences(context);
+            SharedPreferences preferences = AppUtils.getDefaultPreferences(context);
             EventDispatcher dispatcher = (EventDispatcher) startedComposer.consume(AiProvider.getAi());
             Object remembered = startedComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -286,7 +286,7 @@ public abstract class BarSettings {
                 // neither the settings object nor the banner that reads it.
                 BarWidgetSettings created = new BarWidgetSettings(preferences, context);
                 remembered = created;
-                created.setEnabled(enabled);
+                created.setDirty(enabled);
                 startedComposer.updateRememberedValue(remembered);
             }
             BarWidgetSettings settings = (BarWidgetSettings) remembered;
@@ -400,8 +400,8 @@ public abstract class BarSettings {
                 Updater.e(columnUpdater, columnMaterialized, node.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The premium banner exists only in the portrait layout. It follows
-                // settings.isEnabled(), which this file sets only when the object is created.
-                if (settings.isEnabled()) {
+                // settings.getDirty(), which this file sets only when the object is created.
+                if (settings.getDirty()) {
                     startedComposer.startReplaceGroup(1064844036);
                     int bannerText = ResourceIds.premiumBanner;
                     boolean dispatcherChanged = startedComposer.changedInstance(dispatcher);
@@ -467,7 +467,7 @@ public abstract class BarSettings {
         // flags.
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, flags) -> lambdaBarSettingsRestart(enabled, paddingValues, onExit, changed, (Composer) restartComposer, (Integer) flags));
+            scope.updateScope((nc.p_2) (restartComposer, flags) -> lambdaBarSettingsRestart(enabled, paddingValues, onExit, changed, (Composer) restartComposer, (Integer) flags));
         }
     }
 
@@ -509,31 +509,31 @@ public abstract class BarSettings {
             Object horizontalPaddingValue = startedComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (horizontalPaddingValue == companion.getEmpty()) {
-                horizontalPaddingValue = BarWidget.Companion.getHorizontalPadding(settings.getContext());
+                horizontalPaddingValue = BarWidget.sizes.getSpacing(settings.getContext());
                 startedComposer.updateRememberedValue(horizontalPaddingValue);
             }
             int horizontalPadding = ((Number) horizontalPaddingValue).intValue();
             // Each cached value needs its own changed(size) call, because every call takes a slot
             // in the slot table. These three checks and their rememberedValue reads must stay in
             // this order, or the cached values get read from the wrong slots.
-            boolean sizeChanged = startedComposer.changed(settings.getSize());
+            boolean sizeChanged = startedComposer.changed(settings.getBarSize());
             Object verticalPaddingValue = startedComposer.rememberedValue();
             if (sizeChanged || verticalPaddingValue == companion.getEmpty()) {
-                verticalPaddingValue = BarWidget.Companion.getVerticalPadding(settings.getContext(), settings.getSize());
+                verticalPaddingValue = BarWidget.sizes.getPaddingPx(settings.getContext(), settings.getBarSize());
                 startedComposer.updateRememberedValue(verticalPaddingValue);
             }
             int verticalPadding = ((Number) verticalPaddingValue).intValue();
-            boolean sizeChangedForText = startedComposer.changed(settings.getSize());
+            boolean sizeChangedForText = startedComposer.changed(settings.getBarSize());
             Object textSizeValue = startedComposer.rememberedValue();
             if (sizeChangedForText || textSizeValue == companion.getEmpty()) {
-                textSizeValue = BarWidget.Companion.getTextSize(settings.getSize());
+                textSizeValue = BarWidget.sizes.getTextSize(settings.getBarSize());
                 startedComposer.updateRememberedValue(textSizeValue);
             }
             float textSize = ((Number) textSizeValue).floatValue();
-            boolean sizeChangedForIcon = startedComposer.changed(settings.getSize());
+            boolean sizeChangedForIcon = startedComposer.changed(settings.getBarSize());
             Object iconScaleValue = startedComposer.rememberedValue();
             if (sizeChangedForIcon || iconScaleValue == companion.getEmpty()) {
-                iconScaleValue = BarWidget.Companion.getIconScale(settings.getSize());
+                iconScaleValue = BarWidget.sizes.getScale(settings.getBarSize());
                 startedComposer.updateRememberedValue(iconScaleValue);
             }
             float iconScale = ((Number) iconScaleValue).floatValue();
@@ -567,7 +567,7 @@ public abstract class BarSettings {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, flags) -> lambdaDrawWidgetRestart(settings, modifier, changed, (Composer) restartComposer, (Integer) flags));
+            scope.updateScope((nc.p_2) (restartComposer, flags) -> lambdaDrawWidgetRestart(settings, modifier, changed, (Composer) restartComposer, (Integer) flags));
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class BarSettings {
         cellIcon.setImageBitmap(helper.createBarBitmap(settings.getContext(), settings.getPrimaryTextColor(), settings.getBorderColor(), settings.getProgressColor(), 50, true, iconScale, DrawableIds.cellular));
         // Level format 0 shows the placeholder string, format 1 a bare 50, and any other format a
         // negative reading: -95 for cell, -65 for Wifi.
-        int cellLevelFormat = settings.getLevelFormat();
+        int cellLevelFormat = settings.getMeasurementUnits();
         // Starts at "50", so format 1 needs no branch for Wifi below. Only format 0 and the other
         // formats overwrite it.
         String wifiLevel = "50";
@@ -617,7 +617,7 @@ public abstract class BarSettings {
         binding.cellLabel.setText(settings.getContext().getString(ResourceIds.cellLabel));
         binding.cellLabel.setTextColor(settings.getSecondaryTextColor());
         binding.wifiIcon.setImageBitmap(helper.createBarBitmap(settings.getContext(), settings.getPrimaryTextColor(), settings.getBorderColor(), settings.getProgressColor(), 50, false, iconScale, DrawableIds.wifi));
-        int wifiLevelFormat = settings.getLevelFormat();
+        int wifiLevelFormat = settings.getMeasurementUnits();
         if (wifiLevelFormat != 0) {
             if (wifiLevelFormat != 1) {
                 wifiLevel = "-65";
@@ -730,11 +730,11 @@ public abstract class BarSettings {
             boolean showWifiChanged = startedComposer.changedInstance(settings);
             Object onShowWifiChange = startedComposer.rememberedValue();
             if (showWifiChanged || onShowWifiChange == Composer.Companion.getEmpty()) {
-                onShowWifiChange = (Function1) value -> lambdaSaveShowWifi(settings, (Boolean) value);
+                onShowWifiChange = (nc.l_2) value -> lambdaSaveShowWifi(settings, (Boolean) value);
                 startedComposer.updateRememberedValue(onShowWifiChange);
             }
             // 24576 (0x6000) marks the fifth argument, the string literal, as static.
-            MyCheckItemKt.MyCheckItem(simVisible, showWifi, wifiIcon, showWifiTitle, "Show Wifi signal", (Function1) onShowWifiChange, startedComposer, 24576);
+            MyCheckItemKt.MyCheckItem(simVisible, showWifi, wifiIcon, showWifiTitle, "Show Wifi signal", (nc.l_2) onShowWifiChange, (x0.l_2) startedComposer, 24576);
             Object simOptionsValue = startedComposer.rememberedValue();
             if (simOptionsValue == Composer.Companion.getEmpty()) {
                 // Built once. Each entry's index equals its level: 0 is "Cycle SIM1/2", 1 is
@@ -764,7 +764,7 @@ public abstract class BarSettings {
                 }
                 selectedSim = (LabeledLevel) simIterator.next();
             } while (selectedSim.getLevel() != settings.getSimState());
-            String simLabel = selectedSim.getLabel();
+            String simLabel = selectedSim.getStrVal();
             boolean simChanged = startedComposer.changedInstance(settings);
             Object onSimChange = startedComposer.rememberedValue();
             if (simChanged || onSimChange == Composer.Companion.getEmpty()) {
@@ -783,7 +783,7 @@ public abstract class BarSettings {
                 startedComposer.updateRememberedValue(sizeOptionsValue);
             }
             List sizeOptions = (List) sizeOptionsValue;
-            int size = settings.getSize();
+            int size = settings.getBarSize();
             int sizeIcon = DrawableIds.barSize;
             String sizeTitle = StringResources_androidKt.stringResource(ResourceIds.sizeTitle, startedComposer, 0);
             Iterator sizeIterator = sizeOptions.iterator();
@@ -795,8 +795,8 @@ public abstract class BarSettings {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 selectedSize = (LabeledLevel) sizeIterator.next();
-            } while (selectedSize.getLevel() != settings.getSize());
-            String sizeLabel = selectedSize.getLabel();
+            } while (selectedSize.getLevel() != settings.getBarSize());
+            String sizeLabel = selectedSize.getStrVal();
             boolean sizeChanged = startedComposer.changedInstance(settings);
             Object onSizeChange = startedComposer.rememberedValue();
             if (sizeChanged || onSizeChange == Composer.Companion.getEmpty()) {
@@ -813,10 +813,10 @@ public abstract class BarSettings {
             boolean backgroundChanged = startedComposer.changedInstance(settings);
             Object onBackgroundChange = startedComposer.rememberedValue();
             if (backgroundChanged || onBackgroundChange == Composer.Companion.getEmpty()) {
-                onBackgroundChange = (Function1) value -> lambdaSaveBackgroundColor(settings, (Integer) value);
+                onBackgroundChange = (nc.l_2) value -> lambdaSaveBackgroundColor(settings, (Integer) value);
                 startedComposer.updateRememberedValue(onBackgroundChange);
             }
-            ColorItemKt.ColorItem(true, backgroundColor, backgroundIcon, backgroundTitle, backgroundSummary, (Function1) onBackgroundChange, startedComposer, 6);
+            ColorItemKt.colorItem(true, backgroundColor, backgroundIcon, backgroundTitle, backgroundSummary, (nc.l_2) onBackgroundChange, (x0.l_2) startedComposer, 6);
             int primaryTextColor = settings.getPrimaryTextColor();
             int primaryTextIcon = DrawableIds.colorPalette;
             String primaryTextTitle = StringResources_androidKt.stringResource(ResourceIds.primaryTextColorTitle, startedComposer, 0);
@@ -824,10 +824,10 @@ public abstract class BarSettings {
             boolean primaryTextChanged = startedComposer.changedInstance(settings);
             Object onPrimaryTextChange = startedComposer.rememberedValue();
             if (primaryTextChanged || onPrimaryTextChange == Composer.Companion.getEmpty()) {
-                onPrimaryTextChange = (Function1) value -> lambdaSavePrimaryTextColor(settings, (Integer) value);
+                onPrimaryTextChange = (nc.l_2) value -> lambdaSavePrimaryTextColor(settings, (Integer) value);
                 startedComposer.updateRememberedValue(onPrimaryTextChange);
             }
-            ColorItemKt.ColorItem(true, primaryTextColor, primaryTextIcon, primaryTextTitle, primaryTextSummary, (Function1) onPrimaryTextChange, startedComposer, 6);
+            ColorItemKt.colorItem(true, primaryTextColor, primaryTextIcon, primaryTextTitle, primaryTextSummary, (nc.l_2) onPrimaryTextChange, (x0.l_2) startedComposer, 6);
             int secondaryTextColor = settings.getSecondaryTextColor();
             int secondaryTextIcon = DrawableIds.colorPalette;
             String secondaryTextTitle = StringResources_androidKt.stringResource(ResourceIds.secondaryTextColorTitle, startedComposer, 0);
@@ -835,10 +835,10 @@ public abstract class BarSettings {
             boolean secondaryTextChanged = startedComposer.changedInstance(settings);
             Object onSecondaryTextChange = startedComposer.rememberedValue();
             if (secondaryTextChanged || onSecondaryTextChange == Composer.Companion.getEmpty()) {
-                onSecondaryTextChange = (Function1) value -> lambdaSaveSecondaryTextColor(settings, (Integer) value);
+                onSecondaryTextChange = (nc.l_2) value -> lambdaSaveSecondaryTextColor(settings, (Integer) value);
                 startedComposer.updateRememberedValue(onSecondaryTextChange);
             }
-            ColorItemKt.ColorItem(true, secondaryTextColor, secondaryTextIcon, secondaryTextTitle, secondaryTextSummary, (Function1) onSecondaryTextChange, startedComposer, 6);
+            ColorItemKt.colorItem(true, secondaryTextColor, secondaryTextIcon, secondaryTextTitle, secondaryTextSummary, (nc.l_2) onSecondaryTextChange, (x0.l_2) startedComposer, 6);
             int borderColor = settings.getBorderColor();
             int borderIcon = DrawableIds.colorPalette;
             String borderTitle = StringResources_androidKt.stringResource(ResourceIds.borderColorTitle, startedComposer, 0);
@@ -846,10 +846,10 @@ public abstract class BarSettings {
             boolean borderChanged = startedComposer.changedInstance(settings);
             Object onBorderChange = startedComposer.rememberedValue();
             if (borderChanged || onBorderChange == Composer.Companion.getEmpty()) {
-                onBorderChange = (Function1) value -> lambdaSaveBorderColor(settings, (Integer) value);
+                onBorderChange = (nc.l_2) value -> lambdaSaveBorderColor(settings, (Integer) value);
                 startedComposer.updateRememberedValue(onBorderChange);
             }
-            ColorItemKt.ColorItem(true, borderColor, borderIcon, borderTitle, borderSummary, (Function1) onBorderChange, startedComposer, 6);
+            ColorItemKt.colorItem(true, borderColor, borderIcon, borderTitle, borderSummary, (nc.l_2) onBorderChange, (x0.l_2) startedComposer, 6);
             int progressColor = settings.getProgressColor();
             int progressIcon = DrawableIds.colorPalette;
             String progressTitle = StringResources_androidKt.stringResource(ResourceIds.progressColorTitle, startedComposer, 0);
@@ -857,20 +857,20 @@ public abstract class BarSettings {
             boolean progressChanged = startedComposer.changedInstance(settings);
             Object onProgressChange = startedComposer.rememberedValue();
             if (progressChanged || onProgressChange == Composer.Companion.getEmpty()) {
-                onProgressChange = (Function1) value -> lambdaSaveProgressColor(settings, (Integer) value);
+                onProgressChange = (nc.l_2) value -> lambdaSaveProgressColor(settings, (Integer) value);
                 startedComposer.updateRememberedValue(onProgressChange);
             }
-            ColorItemKt.ColorItem(true, progressColor, progressIcon, progressTitle, progressSummary, (Function1) onProgressChange, startedComposer, 6);
+            ColorItemKt.colorItem(true, progressColor, progressIcon, progressTitle, progressSummary, (nc.l_2) onProgressChange, (x0.l_2) startedComposer, 6);
             int linkIcon = DrawableIds.link;
             String linkTitle = StringResources_androidKt.stringResource(ResourceIds.linkTitle, startedComposer, 0);
             String linkSummary = StringResources_androidKt.stringResource(ResourceIds.linkSummary, startedComposer, 0);
             boolean dispatcherChanged = startedComposer.changedInstance(dispatcher);
             Object onLinkClick = startedComposer.rememberedValue();
             if (dispatcherChanged || onLinkClick == Composer.Companion.getEmpty()) {
-                onLinkClick = (Function0) () -> openLink(dispatcher);
+                onLinkClick = (nc.a_2) () -> openLink(dispatcher);
                 startedComposer.updateRememberedValue(onLinkClick);
             }
-            MyLinkItemKt.MyLinkItem(true, linkIcon, linkTitle, linkSummary, (Function0) onLinkClick, startedComposer, 6);
+            MyLinkItemKt.MyLinkItem(true, linkIcon, linkTitle, linkSummary, (nc.a_2) onLinkClick, (x0.l_2) startedComposer, 6);
             // Closes the scrolling column. The button bar that follows is its sibling in the same
             // box, placed later and so drawn over it.
             startedComposer.endNode();
@@ -918,12 +918,12 @@ public abstract class BarSettings {
             BarSettingsSingletons singletons = BarSettingsSingletons.INSTANCE;
             // 805306368 is 0x30000000 and marks only the content as static. The reset lambda's
             // slot is left for the button to compare.
-            ButtonKt.c(onReset, resetModifier, false, null, null, null, null, null, null, singletons.getResetButtonContent(), startedComposer, 805306368, 508);
+            ButtonKt.c(onReset, resetModifier, false, null, null, null, null, null, null, singletons.getTextButtonComposable(), startedComposer, 805306368, 508);
             // onExit's flag bits move from slot 2 (bits 7-9) down to slot 0 via >> 6 and & 0xe.
             // 0x30000000 marks the tenth argument, the singleton content, as static.
             ButtonKt.c(onExit,
                     RowScope.weight$default(rowScope, SizeKt.d(barModifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
-                    false, null, null, null, null, null, null, singletons.getExitButtonContent(), startedComposer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
+                    false, null, null, null, null, null, null, singletons.getUpperTextButtonComposable(), startedComposer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
             // Closes the button row; the next call closes the outer box. The two calls must match
             // the startReusableNode calls above.
             startedComposer.endNode();
@@ -936,7 +936,7 @@ public abstract class BarSettings {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, flags) -> lambdaRenderPreferencesRestart(settings, modifier, onExit, changed, (Composer) restartComposer, (Integer) flags));
+            scope.updateScope((nc.p_2) (restartComposer, flags) -> lambdaRenderPreferencesRestart(settings, modifier, onExit, changed, (Composer) restartComposer, (Integer) flags));
         }
     }
 
@@ -946,7 +946,7 @@ public abstract class BarSettings {
      */
     private static final Unit saveShowWifi(BarWidgetSettings settings, boolean showWifi) {
         settings.setShowWifi(showWifi);
-        SharedPreferences.Editor editor = settings.getPreferences().edit();
+        SharedPreferences.Editor editor = settings.getPrefs().edit();
         editor.putBoolean("bar_show_wifi", showWifi);
         editor.apply();
         return Unit.INSTANCE;
@@ -956,7 +956,7 @@ public abstract class BarSettings {
         // The value must be one of the SIM option levels 0..3, or the lookup in renderPreferences
         // throws on the next composition.
         settings.setSimState(simState);
-        SharedPreferences.Editor editor = settings.getPreferences().edit();
+        SharedPreferences.Editor editor = settings.getPrefs().edit();
         editor.putInt("bar_sim_state", settings.getSimState());
         editor.apply();
         return Unit.INSTANCE;

@@ -80,12 +80,12 @@ public final class FlexActivity extends j_2 {
 			return i0_2.a;
 		};
 
-	d.b_2.b(thisActivity, null, h_2.b(282339377, true, (nc.p_2) (rootArg, rootChangedArg) -> {
+	d.b_2.b(thisActivity, null, (kotlin.jvm.functions.Function2) h_2.b(282339377, true, (nc.p_2) (rootArg, rootChangedArg) -> {
 		x0.l_2 rootComposer = (x0.l_2) rootArg;
 		int rootChanged = (Integer) rootChangedArg;
 		if(!rootComposer.B((rootChanged & 3) != 2, rootChanged & 1)) { rootComposer.y(); return i0_2.a; }
 		if(v_2.L()) v_2.U(282339377, rootChanged, -1, "com.mellaren.aldero.widget.FlexActivity.onCreate.<anonymous> (FlexActivity.kt:51)");
-		ThemeKt.AppTheme(z_2.a(rootComposer, 0), h_2.d(1350614951, true, (nc.p_2) (themeArg, themeChangedArg) -> {
+		ThemeKt.AppTheme(z_2.a(rootComposer, 0), (kotlin.jvm.functions.Function2) h_2.d(1350614951, true, (nc.p_2) (themeArg, themeChangedArg) -> {
 			x0.l_2 themeComposer = (x0.l_2) themeArg;
 			int themeChanged = (Integer) themeChangedArg;
 			if(!themeComposer.B((themeChanged & 3) != 2, themeChanged & 1)) { themeComposer.y(); return i0_2.a; }
@@ -240,6 +240,6 @@ public final class FlexActivity extends j_2 {
 		}, rootComposer, 54), rootComposer, 48);
 		if(v_2.L()) v_2.T();
 		return i0_2.a;
-	}), 1, null);
+	}));
 	}
 }

@@ -46,12 +46,13 @@ import com.mellaren.aldero.R
 import app.model.UiEvent
 import app.databinding.ContentBinding
 import app.ui.BitmapBarFactory
-import drawing.BitmapUtils
+import app.ui.WidgetHelper
 import app.purchase.EventDispatcher
-import getDefaultPreferences
-import app.preferences.MyCheckItem
-import app.preferences.MyIntListItem
-import app.preferences.MyLinkItem
+import androidx.compose.runtime.currentComposer
+import unnamed.AppUtils.getDefaultPreferences
+import app.preferences.MyCheckItemKt.MyCheckItem
+import app.preferences.MyIntListItemKt.MyIntListItem
+import app.preferences.MyLinkItemKt.MyLinkItem
 import ui.HintBanner
 import ui.PreviewBackground
 import ui.titleColor
@@ -66,11 +67,11 @@ fun FlexSettings(
 ) {
     val context = LocalContext.current
     val eventDispatcher = AiProvider.getAi().current
-    val sharedPreferences = remember { context.getDefaultPreferences() }
+    val sharedPreferences = remember { getDefaultPreferences(context) }
     // Remembered without keys, so the showHint passed on later recompositions is ignored; only the
     // first value is copied into prefs.
     val prefs = remember {
-        FlexPrefs(sharedPreferences).also { it.showHint = showHint }
+        FlexPrefs(sharedPreferences).also { it.isReady = showHint }
     }
 
     // Keep at least the battery item visible when everything is hidden
@@ -97,7 +98,7 @@ fun FlexSettings(
         }
     } else {
         Column(Modifier.fillMaxSize().padding(paddingValues), horizontalAlignment = Alignment.CenterHorizontally) {
-            if (prefs.showHint) {
+            if (prefs.isReady) {
                 HintBanner(R.string.flex_hint) { navigateToHint(eventDispatcher) }
             }
             // IntrinsicSize.Min makes the Box as tall as the preview, so PreviewBackground fills
@@ -171,12 +172,12 @@ private fun resetDefaults(prefs: FlexPrefs) {
 private fun DrawWidget(prefs: FlexPrefs, modifier: Modifier) {
     val context = LocalContext.current
     val density = LocalDensity.current.density
-    val padding = remember { FlexWidget.getHorizontalPadding(context) }
+    val padding = remember { FlexWidget.sizes.getSpacing(context) }
     // Horizontal padding does not depend on size and is computed once. Vertical padding, text size
     // and icon scale are recomputed only when prefs.size changes.
-    val verticalPadding = remember(prefs.size) { FlexWidget.getVerticalPadding(context, prefs.size) }
-    val textSize = remember(prefs.size) { FlexWidget.getTextSize(prefs.size) }
-    val scale = remember(prefs.size) { FlexWidget.getIconScale(prefs.size) }
+    val verticalPadding = remember(prefs.size) { FlexWidget.sizes.getPaddingPx(context, prefs.size) }
+    val textSize = remember(prefs.size) { FlexWidget.sizes.getTextSize(prefs.size) }
+    val scale = remember(prefs.size) { FlexWidget.sizes.getScale(prefs.size) }
     // Theme 0 is the default background and 1 is light. Any other value, not just 2, falls through
     // to dark.
     val themeRes = when (prefs.theme) {
@@ -225,7 +226,7 @@ private fun ContentBinding.bindWidgetViews(
         // 2.0 gives a 72 px bitmap.
         val iconSize = 24 * scale * density
         badgeIcon.setImageBitmap(
-            BitmapUtils.createIconBitmap(context, tint, iconSize, iconSize, R.drawable.ic_battery, 192)
+            WidgetHelper.createDrawableBitmap(context, tint, iconSize, iconSize, R.drawable.ic_battery, 192)
         )
         subtitleText.textSize = textSize
         subtitleText.text = "50"
@@ -241,7 +242,7 @@ private fun ContentBinding.bindWidgetViews(
     if (prefs.isShowWifi) {
         val iconSize = 24 * scale * density
         actionIcon.setImageBitmap(
-            BitmapUtils.createIconBitmap(context, tint, iconSize, iconSize, R.drawable.ic_wifi, 192)
+            WidgetHelper.createDrawableBitmap(context, tint, iconSize, iconSize, R.drawable.ic_wifi, 192)
         )
         // The sample reading depends on measurementUnits. Values 1 and 2 show numeric samples, and
         // any other value shows the text "High".
@@ -264,7 +265,7 @@ private fun ContentBinding.bindWidgetViews(
     if (prefs.isShowSim1) {
         val iconSize = scale * 24 * density
         sectionIcon.setImageBitmap(
-            BitmapUtils.createIconBitmap(context, tint, iconSize, iconSize, R.drawable.ic_sim1, 192)
+            WidgetHelper.createDrawableBitmap(context, tint, iconSize, iconSize, R.drawable.ic_sim1, 192)
         )
         val signal = when (prefs.measurementUnits) {
             1 -> "50"
@@ -285,7 +286,7 @@ private fun ContentBinding.bindWidgetViews(
     if (prefs.isShowSim2) {
         val iconSize = 24 * scale * density
         footerIcon.setImageBitmap(
-            BitmapUtils.createIconBitmap(context, tint, iconSize, iconSize, R.drawable.ic_sim2, 192)
+            WidgetHelper.createDrawableBitmap(context, tint, iconSize, iconSize, R.drawable.ic_sim2, 192)
         )
         val signal = when (prefs.measurementUnits) {
             1 -> "50"
@@ -330,18 +331,11 @@ private fun RenderPreferences(prefs: FlexPrefs, modifier: Modifier, onExit: () -
             // The label is remembered across recompositions and is changed only through
             // onThemeSelected. first throws if prefs.theme is not 0, 1 or 2.
             var selectedTheme by remember {
-                mutableStateOf(themeList.first { item -> item.level == prefs.theme }.label)
+                mutableStateOf(themeList.first { item -> item.level == prefs.theme }.strVal)
             }
-            MyIntListItem(
-                isVisible = true,
-                initValue = prefs.theme,
-                items = themeList,
-                itemDrawable = R.drawable.ic_theme,
-                title = stringResource(R.string.theme),
-                selectedItem = selectedTheme
-            ) {
-                onThemeSelected(context, prefs, themeList, { selectedTheme = it }, it)
-            }
+            MyIntListItem(true, prefs.theme, themeList, R.drawable.ic_theme, stringResource(R.string.theme), selectedTheme,
+                nc.Function1<Int, Unit> { onThemeSelected(context, prefs, themeList, { selectedTheme = it }, it) },
+                currentComposer as x0.Composer, 0)
             val unitsTypeList = remember {
                 listOf(
                     LabeledLevel("Small", 0),
@@ -352,35 +346,23 @@ private fun RenderPreferences(prefs: FlexPrefs, modifier: Modifier, onExit: () -
             val unitsTypeTitle = stringResource(R.string.size)
             // Unlike the theme label, this is recomputed on every composition. first throws if
             // prefs.size is outside 0..2.
-            val unitsTypeDescription = unitsTypeList.first { item -> item.level == prefs.size }.label
-            MyIntListItem(
-                isVisible = true,
-                initValue = prefs.size,
-                items = unitsTypeList,
-                itemDrawable = R.drawable.ic_size,
-                title = unitsTypeTitle,
-                selectedItem = unitsTypeDescription
-            ) {
-                onSizeSelected(prefs, it)
-            }
+            val unitsTypeDescription = unitsTypeList.first { item -> item.level == prefs.size }.strVal
+            MyIntListItem(true, prefs.size, unitsTypeList, R.drawable.ic_size, unitsTypeTitle, unitsTypeDescription,
+                nc.Function1<Int, Unit> { onSizeSelected(prefs, it) }, currentComposer as x0.Composer, 0)
             MyCheckItem(true, prefs.isShowBattery,
-                R.drawable.ic_battery, "Battery", "Show battery state"
-            ) { saveShowBattery(prefs, it) }
+                R.drawable.ic_battery, "Battery", "Show battery state",
+                nc.l_2<Boolean, Unit> { saveShowBattery(prefs, it) }, currentComposer as x0.l_2, 0)
             MyCheckItem(true, prefs.isShowWifi,
-                R.drawable.ic_wifi, stringResource(R.string.wifi), "Show Wifi signal"
-            ) { saveShowWifi(prefs, it) }
+                R.drawable.ic_wifi, stringResource(R.string.wifi), "Show Wifi signal",
+                nc.l_2<Boolean, Unit> { saveShowWifi(prefs, it) }, currentComposer as x0.l_2, 0)
             MyCheckItem(true, prefs.isShowSim1,
-                R.drawable.ic_sim, stringResource(R.string.sim1), "Show SIM1 signal"
-            ) { saveShowSim1(prefs, it) }
+                R.drawable.ic_sim, stringResource(R.string.sim1), "Show SIM1 signal",
+                nc.l_2<Boolean, Unit> { saveShowSim1(prefs, it) }, currentComposer as x0.l_2, 0)
             MyCheckItem(true, prefs.isShowSim2,
-                R.drawable.ic_sim, stringResource(R.string.sim2), "Show SIM2 signal"
-            ) { saveShowSim2(prefs, it) }
-            MyLinkItem(
-                isVisible = true,
-                icon = R.drawable.ic_link,
-                title = stringResource(R.string.link_title),
-                description = stringResource(R.string.link_description)
-            ) { navigateToMain(eventDispatcher) }
+                R.drawable.ic_sim, stringResource(R.string.sim2), "Show SIM2 signal",
+                nc.l_2<Boolean, Unit> { saveShowSim2(prefs, it) }, currentComposer as x0.l_2, 0)
+            MyLinkItem(true, R.drawable.ic_link, stringResource(R.string.link_title), stringResource(R.string.link_description),
+                nc.a_2<Unit> { navigateToMain(eventDispatcher) }, currentComposer as x0.l_2, 0)
         }
         // The row is declared after the Column inside the Box, so it draws on top of the scrolling
         // content at the bottom edge.
@@ -408,9 +390,9 @@ private fun onThemeSelected(
 ) {
     // The selected index is stored directly as the theme level, so the list levels must equal the
     // values DrawWidget maps to backgrounds.
-    context.getDefaultPreferences().edit { putInt("key_flex_theme", selectedIndex) }
+    getDefaultPreferences(context).edit { putInt("key_flex_theme", selectedIndex) }
     prefs.theme = selectedIndex
-    onSelectedChange(themeList.first { it.level == selectedIndex }.label)
+    onSelectedChange(themeList.first { it.level == selectedIndex }.strVal)
 }
 
 /**

@@ -50,17 +50,19 @@ import androidx.core.content.ContextCompat
 import app.model.LabeledLevel
 import com.mellaren.aldero.R
 import app.databinding.CardBinding
-import getDefaultPreferences
+import unnamed.AppUtils.getDefaultPreferences
+import androidx.compose.runtime.currentComposer
+import com.mellaren.aldero.widget.LatencyWidget2.Companion as LatencyUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import app.preferences.MyCategoryItem
-import app.preferences.MyCheckItem
-import app.preferences.MyIntListItem
-import app.preferences.MyLinkItem
+import app.preferences.MyCategoryItemKt.MyCategoryItem
+import app.preferences.MyCheckItemKt.MyCheckItem
+import app.preferences.MyIntListItemKt.MyIntListItem
+import app.preferences.MyLinkItemKt.MyLinkItem
 import ui.bodyStyle
 import ui.dialogSecurePolicy
 import ui.headerColor
@@ -80,7 +82,7 @@ private fun DrawWidget(
     val onLight = remember { ContextCompat.getColor(context, R.color.widget_text) }
     val onDark = remember { ContextCompat.getColor(context, R.color.widget_graph) }
     val gray = remember { Color.k().copy(alpha = 0.5f).toArgb() }
-    val size = remember { SimpleWidget.getSize(context) }
+    val size = remember { SimpleWidget.sizes.getSpacing(context) }
     // Keyed on transparent, so toggling it rebuilds the colour. 0x30000000 is black at alpha 0x30,
     // about 19 % opacity.
     val backgroundColor = remember(settings.transparent) {
@@ -92,13 +94,13 @@ private fun DrawWidget(
     // This value is applied as left and right padding of the root layout, while size gives the top
     // and bottom padding.
     val bitmap = remember(settings.latencySize) {
-        SimpleWidget.getLatencyBitmapColor(context, settings.latencySize)
+        SimpleWidget.sizes.getPaddingPx(context, settings.latencySize)
     }
     val textSize1 = remember(settings.latencySize) {
-        SimpleWidget.getSizeFloat(settings.latencySize)
+        SimpleWidget.sizes.getTextSize(settings.latencySize)
     }
     val textSize2 = remember(settings.latencySize) {
-        SimpleWidget.getSizeFloat2(settings.latencySize)
+        SimpleWidget.sizes.getScale(settings.latencySize)
     }
     // The update block runs again whenever the state it reads changes, so the preview follows each
     // setting. demoCount is a sample value drawn into the preview image.
@@ -106,8 +108,8 @@ private fun DrawWidget(
         factory = CardBinding::inflate,
         modifier = modifier,
         update = {
-            rootLayout.setBackgroundColor(backgroundColor.intValue)
-            rootLayout.setPadding(bitmap, size, bitmap, size)
+            contentLayout.setBackgroundColor(backgroundColor.intValue)
+            contentLayout.setPadding(bitmap, size, bitmap, size)
             val demoCount = 20
             imageTwo.visibility = View.GONE
             imageOne.setImageBitmap(
@@ -165,39 +167,38 @@ private fun RenderPreferences(
                 settings.widgetId != -1,
                 R.drawable.ic_link,
                 stringResource(R.string.latency_url_title),
-                stringResource(R.string.latency_url_summary)
-            ) {
-                settings.showing = true
-            }
+                stringResource(R.string.latency_url_summary),
+                nc.a_2<Unit> { settings.showing = true }, currentComposer as x0.l_2, 0
+            )
             // The preferences below use fixed keys without a widget id, so a change here applies
             // to all latency widgets.
-            MyCategoryItem("Common for all Widgets")
+            MyCategoryItem("Common for all Widgets", currentComposer, 0)
             MyCheckItem(
                 true,
                 settings.latencyMode,
                 R.drawable.ic_latency,
                 stringResource(R.string.latency_mode),
-                stringResource(R.string.latency_mode_summary)
-            ) {
+                stringResource(R.string.latency_mode_summary),
+                nc.l_2<Boolean, Unit> {
                 // The state is updated first so the preview redraws, then the value is persisted;
                 // apply writes asynchronously.
                 settings.latencyMode = it
                 val editor = settings.prefs.edit()
                 editor.putBoolean("connectivity_widget_latency_mode", it)
                 editor.apply()
-            }
+            }, currentComposer as x0.l_2, 0)
             MyCheckItem(
                 true,
                 settings.transparent,
                 R.drawable.ic_transparent,
                 stringResource(R.string.transparent_background),
-                stringResource(R.string.transparent_background_summary)
-            ) {
+                stringResource(R.string.transparent_background_summary),
+                nc.l_2<Boolean, Unit> {
                 settings.transparent = it
                 val editor = settings.prefs.edit()
                 editor.putBoolean("key_latency_transparent", it)
                 editor.apply()
-            }
+            }, currentComposer as x0.l_2, 0)
             // Each list index equals its level (0 Small, 1 Medium, 2 Large), and MyIntListItem
             // hands back that level.
             val sizes = remember {
@@ -215,13 +216,13 @@ private fun RenderPreferences(
                 sizes,
                 R.drawable.ic_size,
                 stringResource(R.string.widget_size),
-                sizes.first { it.level == settings.latencySize }.label
-            ) {
+                sizes.first { it.level == settings.latencySize }.strVal,
+                nc.Function1<Int, Unit> {
                 settings.latencySize = it
                 val editor = settings.prefs.edit()
                 editor.putInt("latency_size", settings.latencySize)
                 editor.apply()
-            }
+            }, currentComposer as x0.Composer, 0)
         }
         Row(
             Modifier
@@ -277,7 +278,7 @@ fun LatencySettings(
     onExit: () -> Unit
 ) {
     val context = LocalContext.current
-    val prefs = context.getDefaultPreferences()
+    val prefs = getDefaultPreferences(context)
     // The settings object is built once and kept across recompositions, so a later change of
     // widgetId does not rebuild it.
     val settings = remember {
@@ -349,7 +350,7 @@ fun LatencySettings(
 }
 
 @Composable
-private fun LatencyDlg(
+fun LatencyDlg(
     url: String?,
     onDismiss: (String?) -> Unit
 ) {

@@ -288,7 +288,7 @@ public abstract class OvalSettingsKt {
         }
         z3_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composer, force) -> recomposeOvalSettings(widgetId, showNotice, paddingValues, onExit,
+            endRestartGroup.a((nc.p_2) (composer, force) -> recomposeOvalSettings(widgetId, showNotice, paddingValues, onExit,
                     $changed, (l_2) composer, (Integer) force));
         }
     }
@@ -397,7 +397,7 @@ public abstract class OvalSettingsKt {
             // levels are the only values the lookup below accepts.
             Object rememberedCategories = $composer2.f();
             if (rememberedCategories == l_2.a.a()) {
-                rememberedCategories = SignalHelper.instance.createSignalItems();
+                rememberedCategories = SignalHelper.INSTANCE.createSignalItems();
                 $composer2.L(rememberedCategories);
             }
             List categories = (List) rememberedCategories;
@@ -418,7 +418,7 @@ public abstract class OvalSettingsKt {
                 }
                 selectedCategory = (LabeledLevel) categoryIterator.next();
             } while (selectedCategory.getLevel() != prefs.getCategory());
-            String categoryString = selectedCategory.getLabel();
+            String categoryString = selectedCategory.getStrVal();
             boolean categoryPrefsChanged = $composer2.k(prefs);
             Object onCategoryChange = $composer2.f();
             if (categoryPrefsChanged || onCategoryChange == l_2.a.a()) {
@@ -468,7 +468,7 @@ public abstract class OvalSettingsKt {
                 }
                 selectedSize = (LabeledLevel) sizeIterator.next();
             } while (selectedSize.getLevel() != prefs.getSize());
-            String sizeString = selectedSize.getLabel();
+            String sizeString = selectedSize.getStrVal();
             boolean sizePrefsChanged = $composer2.k(prefs);
             Object onSizeChange = $composer2.f();
             if (sizePrefsChanged || onSizeChange == l_2.a.a()) {
@@ -551,7 +551,7 @@ public abstract class OvalSettingsKt {
         }
         z3_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composer, force) -> recomposeRenderPreferences(prefs, showNotice, modifier, onExit,
+            endRestartGroup.a((nc.p_2) (composer, force) -> recomposeRenderPreferences(prefs, showNotice, modifier, onExit,
                     $changed, (l_2) composer, (Integer) force));
         }
     }
@@ -638,21 +638,21 @@ public abstract class OvalSettingsKt {
             boolean textSizeChanged = $composer2.h(prefs.getSize());
             Object rememberedTextSize = $composer2.f();
             if (textSizeChanged || rememberedTextSize == l_2.a.a()) {
-                rememberedTextSize = OvalWidget.Companion.getTextSize(prefs.getSize());
+                rememberedTextSize = OvalWidget.sizes.getTextSize(prefs.getSize());
                 $composer2.L(rememberedTextSize);
             }
             float textSize = ((Number) rememberedTextSize).floatValue();
             boolean scaleStepChanged = $composer2.h(prefs.getSize());
             Object rememberedScaleStep = $composer2.f();
             if (scaleStepChanged || rememberedScaleStep == l_2.a.a()) {
-                rememberedScaleStep = OvalWidget.Companion.getScaleStep(prefs.getSize());
+                rememberedScaleStep = OvalWidget.sizes.getScaleStep(prefs.getSize());
                 $composer2.L(rememberedScaleStep);
             }
             float scaleStep = ((Number) rememberedScaleStep).floatValue();
             boolean scaleMaxChanged = $composer2.h(prefs.getSize());
             Object rememberedScaleMax = $composer2.f();
             if (scaleMaxChanged || rememberedScaleMax == l_2.a.a()) {
-                rememberedScaleMax = OvalWidget.Companion.getScaleMax(prefs.getSize());
+                rememberedScaleMax = OvalWidget.sizes.getScaleMax(prefs.getSize());
                 $composer2.L(rememberedScaleMax);
             }
             float scaleMax = ((Number) rememberedScaleMax).floatValue();
@@ -688,7 +688,7 @@ public abstract class OvalSettingsKt {
         }
         z3_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composer, force) -> recomposeDrawWidget(prefs, modifier, $changed, (l_2) composer,
+            endRestartGroup.a((nc.p_2) (composer, force) -> recomposeDrawWidget(prefs, modifier, $changed, (l_2) composer,
                     (Integer) force));
         }
     }
@@ -710,7 +710,7 @@ public abstract class OvalSettingsKt {
         // category and size, that the preview reads.
         int ovalId = $prefs.isTransparent() ? DrawableIds.ovalTransparent : DrawableIds.ovalSolid;
         ImageView ovalImage = $this$AndroidViewBinding.imageOne;
-        OvalWidget.Companion companion = OvalWidget.Companion;
+        OvalWidget.Sizes companion = OvalWidget.sizes;
         // The oval is scaled by size level and screen density. For example, scaleMax 1.2 at
         // density 3.0 gives 1.2 × 3.0 × 140 = 504 px square.
         float ovalSize = $scaleMax * $scale * 140.0F;

@@ -354,7 +354,7 @@ public abstract class SimpleSettingsKt {
       z3_2 scope = $composer2.v();
       if (scope != null) {
          // This lambda re-runs the screen with the same arguments, with bit 0 set in $changed.
-         scope.a((composer, force) -> renderSimpleSettings(widgetId, showPermissionNotice, paddingValues, onExit, $changed, (Composer) composer, (Integer) force));
+         scope.a((nc.p_2) (composer, force) -> renderSimpleSettings(widgetId, showPermissionNotice, paddingValues, onExit, $changed, (Composer) composer, (Integer) force));
       }
    }
 
@@ -412,7 +412,7 @@ public abstract class SimpleSettingsKt {
          Composer.a_2 composerCompanion = Composer.a;
          // Vertical padding does not depend on size, so it is computed only on the first pass.
          if (verticalValue == composerCompanion.a()) {
-            verticalValue = SimpleWidget.Companion.getVerticalPadding(context);
+            verticalValue = SimpleWidget.sizes.getSpacing(context);
             $composer2.L(verticalValue);
          }
          int verticalPadding = ((Number) verticalValue).intValue();
@@ -421,18 +421,18 @@ public abstract class SimpleSettingsKt {
          boolean sizeChanged = $composer2.h(settingsState.getSize());
          Object horizontalValue = $composer2.f();
          if (sizeChanged || horizontalValue == composerCompanion.a()) {
-            horizontalValue = SimpleWidget.Companion.getHorizontalPadding(context, settingsState.getSize());
+            horizontalValue = SimpleWidget.sizes.getPaddingPx(context, settingsState.getSize());
             $composer2.L(horizontalValue);
          }
          int horizontalPadding = ((Number) horizontalValue).intValue();
          boolean sizeChanged2 = $composer2.h(settingsState.getSize());
          Object textSizeValue = $composer2.f();
          if (sizeChanged2 || textSizeValue == composerCompanion.a()) {
-            textSizeValue = SimpleWidget.Companion.getTextSize(settingsState.getSize());
+            textSizeValue = SimpleWidget.sizes.getTextSize(settingsState.getSize());
             $composer2.L(textSizeValue);
          }
          float textSize = ((Number) textSizeValue).floatValue();
-         float barStroke = SimpleWidget.Companion.getBarStroke(settingsState.getSize());
+         float barStroke = SimpleWidget.sizes.getScale(settingsState.getSize());
          Object factoryValue = $composer2.f();
          if (factoryValue == composerCompanion.a()) {
             // The inflate lambda captures nothing, so it is created once.
@@ -462,7 +462,7 @@ public abstract class SimpleSettingsKt {
       }
       z3_2 scope = $composer2.v();
       if (scope != null) {
-         scope.a((composer, force) -> drawWidgetScoped(settingsState, modifier, $changed, (Composer) composer, (Integer) force));
+         scope.a((nc.p_2) (composer, force) -> drawWidgetScoped(settingsState, modifier, $changed, (Composer) composer, (Integer) force));
       }
    }
 
@@ -486,10 +486,10 @@ public abstract class SimpleSettingsKt {
       // Draws an arc unless bar type is on. Category 1 uses the Wi-Fi drawable; every other
       // category uses the cell drawable.
       if (!$state.isBarType()) {
-         binding.imageTwo.setImageBitmap(WidgetHelper.INSTANCE.createArcProgressBitmap($context, $state.getPrimaryColor(), $state.getInactiveBarColor(), $state.getActiveBarColor(), 50, true, barStroke,
+         binding.imageTwo.setImageBitmap(WidgetHelper.INSTANCE.createOvalBitmap($context, $state.getPrimaryColor(), $state.getInactiveBarColor(), $state.getActiveBarColor(), 50, true, barStroke,
                $state.getCategory() != 1 ? DrawableIds.cellSignal : DrawableIds.wifiSignal));
       } else {
-         binding.imageTwo.setImageBitmap(WidgetHelper.INSTANCE.createBarsIconBitmap($context, $state.getPrimaryColor(), $state.getInactiveBarColor(), $state.getActiveBarColor(), 50, true, barStroke,
+         binding.imageTwo.setImageBitmap(WidgetHelper.INSTANCE.createBarBitmap($context, $state.getPrimaryColor(), $state.getInactiveBarColor(), $state.getActiveBarColor(), 50, true, barStroke,
                $state.getCategory() != 1 ? DrawableIds.cellSignal : DrawableIds.wifiSignal));
       }
       // Sample text: type 0 uses the sampleValueText resource, type 1 shows "50", and any other
@@ -623,7 +623,7 @@ public abstract class SimpleSettingsKt {
             selectedSignal = (LabeledLevel) signalIterator.next();
             signalLevel = selectedSignal.getLevel();
          } while (signalLevel != settingsState.getCategory());
-         String categoryLabel = selectedSignal.getLabel();
+         String categoryLabel = selectedSignal.getStrVal();
          boolean categoryChanged = $composer2.k(settingsState);
          Object categoryClick = $composer2.f();
          if (categoryChanged || categoryClick == Composer.a.a()) {
@@ -657,7 +657,7 @@ public abstract class SimpleSettingsKt {
             }
             selectedSize = (LabeledLevel) sizeIterator.next();
          } while (selectedSize.getLevel() != settingsState.getSize());
-         String sizeLabel = selectedSize.getLabel();
+         String sizeLabel = selectedSize.getStrVal();
          boolean sizeChanged = $composer2.k(settingsState);
          Object sizeClick = $composer2.f();
          if (sizeChanged || sizeClick == Composer.a.a()) {
@@ -672,10 +672,10 @@ public abstract class SimpleSettingsKt {
          boolean barTypeChanged = $composer2.k(settingsState);
          Object barTypeClick = $composer2.f();
          if (barTypeChanged || barTypeClick == Composer.a.a()) {
-            barTypeClick = (Function1) value -> setBarType(settingsState, (Boolean) value);
+            barTypeClick = (nc.l_2) value -> setBarType(settingsState, (Boolean) value);
             $composer2.L(barTypeClick);
          }
-         MyCheckItemKt.MyCheckItem(true, barType, barTypeIcon, barTypeTitle, barTypeSubtitle, (Function1) barTypeClick, $composer2, 6);
+         MyCheckItemKt.MyCheckItem(true, barType, barTypeIcon, barTypeTitle, barTypeSubtitle, (nc.l_2) barTypeClick, (x0.l_2) $composer2, 6);
          int activeBarColor = settingsState.getActiveBarColor();
          int activeIcon = DrawableIds.paletteIcon;
          String activeTitle = o2.e_2.a(ResourceIds.activeBarColorTitle, $composer2, 0);
@@ -683,10 +683,10 @@ public abstract class SimpleSettingsKt {
          boolean activeChanged = $composer2.k(settingsState);
          Object activeClick = $composer2.f();
          if (activeChanged || activeClick == Composer.a.a()) {
-            activeClick = (Function1) value -> setActiveBarColor(settingsState, (Integer) value);
+            activeClick = (nc.l_2) value -> setActiveBarColor(settingsState, (Integer) value);
             $composer2.L(activeClick);
          }
-         ColorItemKt.colorItem(true, activeBarColor, activeIcon, activeTitle, activeSubtitle, (Function1) activeClick, $composer2, 6);
+         ColorItemKt.colorItem(true, activeBarColor, activeIcon, activeTitle, activeSubtitle, (nc.l_2) activeClick, (x0.l_2) $composer2, 6);
          int inactiveBarColor = settingsState.getInactiveBarColor();
          int inactiveIcon = DrawableIds.paletteIcon;
          String inactiveTitle = o2.e_2.a(ResourceIds.inactiveBarColorTitle, $composer2, 0);
@@ -694,10 +694,10 @@ public abstract class SimpleSettingsKt {
          boolean inactiveChanged = $composer2.k(settingsState);
          Object inactiveClick = $composer2.f();
          if (inactiveChanged || inactiveClick == Composer.a.a()) {
-            inactiveClick = (Function1) value -> setInactiveBarColor(settingsState, (Integer) value);
+            inactiveClick = (nc.l_2) value -> setInactiveBarColor(settingsState, (Integer) value);
             $composer2.L(inactiveClick);
          }
-         ColorItemKt.colorItem(true, inactiveBarColor, inactiveIcon, inactiveTitle, inactiveSubtitle, (Function1) inactiveClick, $composer2, 6);
+         ColorItemKt.colorItem(true, inactiveBarColor, inactiveIcon, inactiveTitle, inactiveSubtitle, (nc.l_2) inactiveClick, (x0.l_2) $composer2, 6);
          int backgroundColor = settingsState.getBackgroundColor();
          int backgroundIcon = DrawableIds.paletteIcon;
          String backgroundTitle = o2.e_2.a(ResourceIds.backgroundColorTitle, $composer2, 0);
@@ -705,10 +705,10 @@ public abstract class SimpleSettingsKt {
          boolean backgroundChanged = $composer2.k(settingsState);
          Object backgroundClick = $composer2.f();
          if (backgroundChanged || backgroundClick == Composer.a.a()) {
-            backgroundClick = (Function1) value -> setBackgroundColor(settingsState, (Integer) value);
+            backgroundClick = (nc.l_2) value -> setBackgroundColor(settingsState, (Integer) value);
             $composer2.L(backgroundClick);
          }
-         ColorItemKt.colorItem(true, backgroundColor, backgroundIcon, backgroundTitle, backgroundSubtitle, (Function1) backgroundClick, $composer2, 6);
+         ColorItemKt.colorItem(true, backgroundColor, backgroundIcon, backgroundTitle, backgroundSubtitle, (nc.l_2) backgroundClick, (x0.l_2) $composer2, 6);
          int primaryColor = settingsState.getPrimaryColor();
          int primaryIcon = DrawableIds.paletteIcon;
          String primaryTitle = o2.e_2.a(ResourceIds.primaryColorTitle, $composer2, 0);
@@ -716,20 +716,20 @@ public abstract class SimpleSettingsKt {
          boolean primaryChanged = $composer2.k(settingsState);
          Object primaryClick = $composer2.f();
          if (primaryChanged || primaryClick == Composer.a.a()) {
-            primaryClick = (Function1) value -> updatePrimaryColor(settingsState, (Integer) value);
+            primaryClick = (nc.l_2) value -> updatePrimaryColor(settingsState, (Integer) value);
             $composer2.L(primaryClick);
          }
-         ColorItemKt.colorItem(true, primaryColor, primaryIcon, primaryTitle, primarySubtitle, (Function1) primaryClick, $composer2, 6);
+         ColorItemKt.colorItem(true, primaryColor, primaryIcon, primaryTitle, primarySubtitle, (nc.l_2) primaryClick, (x0.l_2) $composer2, 6);
          int linkIcon = DrawableIds.linkIcon;
          String linkTitle = o2.e_2.a(ResourceIds.linkTitle, $composer2, 0);
          String linkSubtitle = o2.e_2.a(ResourceIds.linkSubtitle, $composer2, 0);
          boolean dispatcherChanged = $composer2.k(eventDispatcher);
          Object linkClick = $composer2.f();
          if (dispatcherChanged || linkClick == Composer.a.a()) {
-            linkClick = (Function0) () -> sendResetAction(eventDispatcher);
+            linkClick = (nc.a_2) () -> sendResetAction(eventDispatcher);
             $composer2.L(linkClick);
          }
-         MyLinkItemKt.MyLinkItem(true, linkIcon, linkTitle, linkSubtitle, (Function0) linkClick, $composer2, 6);
+         MyLinkItemKt.MyLinkItem(true, linkIcon, linkTitle, linkSubtitle, (nc.a_2) linkClick, (x0.l_2) $composer2, 6);
          // Closes the scrolling column. The button row that follows is a sibling placed at the
          // bottom of the box.
          $composer2.R();
@@ -791,7 +791,7 @@ public abstract class SimpleSettingsKt {
       }
       z3_2 scope = $composer2.v();
       if (scope != null) {
-         scope.a((composer, force) -> renderPreferencesScoped(settingsState, modifier, onExit, $changed, (Composer) composer, (Integer) force));
+         scope.a((nc.p_2) (composer, force) -> renderPreferencesScoped(settingsState, modifier, onExit, $changed, (Composer) composer, (Integer) force));
       }
    }
 
