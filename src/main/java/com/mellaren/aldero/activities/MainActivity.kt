@@ -23,7 +23,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 import app.model.AiProvider
 import app.model.MeterRouteSerializer
 import app.model.PremiumRouteSerializer
@@ -108,6 +110,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     floatingActionButton = fab,
                 ) { padding ->
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
+                        composable<app.model.WidgetRoute> { entry -> val route = entry.toRoute<app.model.WidgetRoute>(); app.ui.WidgetScreen(route.widgetType, route.widgetId, padding) }
                     }
                 }
             }

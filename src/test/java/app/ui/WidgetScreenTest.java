@@ -1,0 +1,97 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.model.PremiumRouteSerializer;
+import app.model.UiEvent;
+import app.model.WidgetRoute;
+
+import com.mellaren.aldero.activities.MainActivity;
+import com.mellaren.aldero.widget.FlexActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppUtils;
+
+/** The widget settings screens as MainActivity shows them, and FlexActivity's list. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetScreenTest {
+    private static UiNode screen(Activity activity) {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeView.runPending();
+        }
+        return ComposeView.rootOf(activity);
+    }
+
+    private static Object shownRoute(Activity activity) {
+        return screen(activity).all().stream().filter(node -> node.getKind().equals("NavHost")).findFirst().get().getPayload();
+    }
+
+    @Test
+    public void ovalConfigActionShowsItsSettingsAndStoresTheCategoryForThatWidget() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.mellaren.aldero.action_oval_widget_config")
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup().get();
+        assertNotNull(screen(activity).find("Oval widget settings"));
+
+        assertTrue(screen(activity).click("Category Phone signal(SIM1/2)"));
+        assertTrue(screen(activity).click("Wifi Signal"));
+
+        assertEquals(1, AppUtils.getDefaultPreferences(activity).getInt("oval_widget_category7", 0));
+        assertNotNull(screen(activity).find("Category Wifi Signal"));
+    }
+
+    @Test
+    public void backFromASettingsScreenOpenedByPremiumReturnsToPremium() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.mellaren.aldero.action_simple_widget_config")
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup().get();
+        activity.postMain(new UiEvent.Navigate(new WidgetRoute("tag_flex", -1)));
+        assertNotNull(screen(activity).find("Show battery state"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertSame(PremiumRouteSerializer.INSTANCE, shownRoute(activity));
+    }
+
+    @Test
+    public void backFromAWidgetsOwnSettingsGoesBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.mellaren.aldero.action_system_options")).setup().get();
+        activity.postMain(new UiEvent.Navigate(new WidgetRoute("tag_bar", 7)));
+        assertNotNull(screen(activity).find("Show Wifi signal"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertSame(app.model.SettingsRouteSerializer.INSTANCE, shownRoute(activity));
+    }
+
+    @Test
+    public void flexActivityListsItsLinksAndAppHomeOpensMainActivity() {
+        FlexActivity activity = Robolectric.buildActivity(FlexActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 5)).setup().get();
+        UiNode root = screen(activity);
+        assertNotNull(root.find("Widget settings"));
+        assertNotNull(root.find("Android Settings shortcuts"));
+        assertNotNull(root.find("Wifi Network Settings"));
+
+        assertTrue(root.click("App Home screen"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.mellaren.aldero.action_widget_home", started.getAction());
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
