@@ -81,6 +81,21 @@ public class WidgetScreenTest {
     }
 
     @Test
+    public void flexSettingsStartWithSim2HiddenAsTheFlexWidgetDrawsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.mellaren.aldero.action_flex_widget_config")).setup().get();
+        assertEquals(Boolean.FALSE, checkbox(screen(activity), "SIM2 Show SIM2 signal").getState());
+
+        assertTrue(screen(activity).click("SIM2 Show SIM2 signal"));
+        assertTrue(AppUtils.getDefaultPreferences(activity).getBoolean("key_flex_show_sim2", false));
+        assertEquals(Boolean.TRUE, checkbox(screen(activity), "SIM2 Show SIM2 signal").getState());
+    }
+
+    private static UiNode checkbox(UiNode root, String row) {
+        return root.find(row).all().stream().filter(node -> node.getKind().equals("Checkbox")).findFirst().get();
+    }
+
+    @Test
     public void flexActivityListsItsLinksAndAppHomeOpensMainActivity() {
         FlexActivity activity = Robolectric.buildActivity(FlexActivity.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 5)).setup().get();

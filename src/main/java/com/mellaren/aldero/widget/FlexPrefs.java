@@ -28,11 +28,11 @@ final class FlexPrefs {
         // Units use the key shared with the other widgets and have no setter here.
         measurementUnits = h4_2.a(prefs.getInt("measurement_units_key", 0));
         theme = h4_2.a(prefs.getInt("key_flex_theme", 0));
-        // Battery, wifi and both SIM sections default to shown.
+        // Battery, wifi and SIM1 default to shown, SIM2 to hidden, as the flex widget draws them.
         showBattery = s4_2.i(prefs.getBoolean("key_flex_show_battery", true), null, 2, null);
         showWifi = s4_2.i(prefs.getBoolean("key_flex_show_wifi", true), null, 2, null);
         showSim1 = s4_2.i(prefs.getBoolean("key_flex_show_sim1", true), null, 2, null);
-        showSim2 = s4_2.i(prefs.getBoolean("key_flex_show_sim2", true), null, 2, null);
+        showSim2 = s4_2.i(prefs.getBoolean("key_flex_show_sim2", false), null, 2, null);
         size = h4_2.a(prefs.getInt("key_flex_size", 0));
     }
 
