@@ -23,7 +23,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import app.aldero.ui.DrawerKt
 import app.model.AiProvider
 import app.model.MeterRouteSerializer
 import app.model.PremiumRouteSerializer
@@ -100,7 +103,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
             collector.invokeWith(this)
         }
         CompositionLocalProvider(AiProvider.getAi() provides this) {
-            ModalNavigationDrawer(drawerContent = { Unit }, drawerState = drawerState) {
+            ModalNavigationDrawer(drawerContent = { DrawerKt.Drawer(currentComposer as x0.l_2, 0) }, drawerState = drawerState) {
                 Scaffold(
                     topBar = topBar,
                     bottomBar = bottomBar,
@@ -108,6 +111,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     floatingActionButton = fab,
                 ) { padding ->
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
+                        composable<app.model.WidgetRoute> { entry -> val route = entry.toRoute<app.model.WidgetRoute>(); app.ui.WidgetScreen(route.widgetType, route.widgetId, padding) }
                     }
                 }
             }
