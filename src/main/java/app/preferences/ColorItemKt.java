@@ -587,8 +587,8 @@ public abstract class ColorItemKt {
       k1.m_2.a_2 modifierCompanion = k1.m_2.a_5;
       k1.m_2 weight$iv$iv = z0_2.c(rowScope,
           modifierCompanion, 1.0f, false, 2, null);
-      ComposableSingletons_ColorItemKt singletons = ComposableSingletons_ColorItemKt.INSTANCE;
-      u0.j_2.b($onDismiss, weight$iv$iv, false, null, null, null, null, null, null, singletons.getCancelLabel(), $composer, 805306368, 508);
+      MyColorItemKt singletons = MyColorItemKt.INSTANCE;
+      u0.j_2.b($onDismiss, weight$iv$iv, false, null, null, null, null, null, null, singletons.getOutlinedButtonIconComposable(), $composer, 805306368, 508);
       k1.m_2 weight$iv$iv2 = x_2.r(z0_2.c(rowScope, modifierCompanion,
           1.0f, false, 2, null), TypeKt.getPad10($composer, 0), 0.0f, 0.0f, 0.0f, 14, null);
       boolean z = isHexValid($hexValid$delegate);
@@ -602,7 +602,7 @@ public abstract class ColorItemKt {
       }
       // OK receives the hex validity flag as its third argument. Mask 504 leaves bit 2 clear, so
       // that argument is supplied.
-      u0.j_2.b((a_2) it$iv$iv, weight$iv$iv2, z, null, null, null, null, null, null, singletons.getOkLabel(), $composer, 805306368, 504);
+      u0.j_2.b((a_2) it$iv$iv, weight$iv$iv2, z, null, null, null, null, null, null, singletons.getOutlinedButtonComposable(), $composer, 805306368, 504);
       $composer.R();
       if (x0.v_2.L()) {
         x0.v_2.T();
@@ -743,7 +743,7 @@ public abstract class ColorItemKt {
         it$iv$iv = (l_2) (hex -> onHexChanged($hexText$delegate, $hexValid$delegate, $colorValue$delegate, (String) hex));
         $composer.L(it$iv$iv);
       }
-      g1_2.a(value, (l_2) it$iv$iv, weight$iv$iv2, false, false, fieldStyle, ComposableSingletons_ColorItemKt.INSTANCE.getHexLabel(),
+      g1_2.a(value, (l_2) it$iv$iv, weight$iv$iv2, false, false, fieldStyle, MyColorItemKt.INSTANCE.getValueTextComposable(),
           null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 1572912,
           0, 0, 8388504);
       $composer.R();
@@ -962,9 +962,9 @@ public abstract class ColorItemKt {
           u5.K($changed$iv_2, setKeyHash5);
         }
         k5.e(u5, $this$materialize$iv$iv_2, node.d());
-        $example.h(x_2.n(c0_2.w(c0_2.h(m$iv$iv, 0.0f, 1, null), null, false, 3, null),
+        $example.invoke(x_2.n(c0_2.w(c0_2.h(m$iv$iv, 0.0f, 1, null), null, false, 3, null),
             f3.h_2.n(20)), $composer, exampleChanged);
-        $row.h(x_2.n(c0_2.w(c0_2.h(
+        $row.invoke(x_2.n(c0_2.w(c0_2.h(
             m$iv$iv, 0.0f, 1, null), null, false, 3, null),
             TypeKt.getPad10($composer, 0)), $composer, rowChanged);
         $composer.R();
@@ -1079,10 +1079,10 @@ public abstract class ColorItemKt {
                     $value$delegate, $colorValue$delegate, $hexText$delegate, (x0.l_2) composer, (Integer) changed),
                 $composer, 54), $composer, 12582918, 126);
         $composer.R();
-        $example.h(x_2.r(c0_2.w(c0_2.h(
+        $example.invoke(x_2.r(c0_2.w(c0_2.h(
             m$iv$iv, 0.0f,
             1, null), null, false, 3, null), 0.0f, f3.h_2.n(20), 0.0f, 0.0f, 13, null), $composer, exampleChanged);
-        $row.h(x_2.n(c0_2.w(c0_2.h(
+        $row.invoke(x_2.n(c0_2.w(c0_2.h(
             m$iv$iv, 0.0f, 1, null), null, false, 3, null),
             TypeKt.getPad10($composer, 0)), $composer, rowChanged);
         $composer.R();
@@ -1121,7 +1121,7 @@ public abstract class ColorItemKt {
         it$iv = onChange;
       }
       // 3072 is 1024 + 2048, which is the fourth slot and belongs to the handler argument.
-      SaturationValuePickerKt.saturationValuePicker(value, value2, value3, (nc.p_2) it$iv, $composer, 3072);
+      SVPickerKt.SVPicker(value, value2, value3, (nc.p_2) it$iv, $composer, 3072);
       if (x0.v_2.L()) {
         x0.v_2.T();
       }
@@ -1162,12 +1162,12 @@ public abstract class ColorItemKt {
       Object it$iv = $composer.f();
       // Created once, for the same reason as the saturation/value handler.
       if (it$iv == x0.l_2.a.a()) {
-        l_2 onChange = upd -> onHueChanged($hue$delegate, $alphaValue$delegate, $sat$delegate, $value$delegate,
+        functions.Consumer onChange = upd -> onHueChanged($hue$delegate, $alphaValue$delegate, $sat$delegate, $value$delegate,
             $colorValue$delegate, $hexText$delegate, (Float) upd);
         $composer.L(onChange);
         it$iv = onChange;
       }
-      HuePickerKt.huePicker(value, (l_2) it$iv, $composer, 48);
+      HuePickerKt.HuePicker(value, (functions.Consumer) it$iv, (runtime.Composer) $composer, 48);
       if (x0.v_2.L()) {
         x0.v_2.T();
       }
@@ -1207,7 +1207,7 @@ public abstract class ColorItemKt {
         $composer.L(onChange);
         it$iv = onChange;
       }
-      AlphaPickerKt.alphaPicker(value, (l_2) it$iv, $composer, 48);
+      AlphaPickerKt.AlphaPicker(value, (l_2) it$iv, $composer, 48);
       if (x0.v_2.L()) {
         x0.v_2.T();
       }
@@ -1247,7 +1247,7 @@ public abstract class ColorItemKt {
         $composer.L(onChange);
         it$iv = onChange;
       }
-      SaturationValuePickerKt.saturationValuePicker(value, value2, value3, (nc.p_2) it$iv, $composer, 3072);
+      SVPickerKt.SVPicker(value, value2, value3, (nc.p_2) it$iv, $composer, 3072);
       if (x0.v_2.L()) {
         x0.v_2.T();
       }
@@ -1285,12 +1285,12 @@ public abstract class ColorItemKt {
       float value = getHue($hue$delegate);
       Object it$iv = $composer.f();
       if (it$iv == x0.l_2.a.a()) {
-        l_2 onChange = upd -> onCompactHueChanged($hue$delegate, $alphaValue$delegate, $sat$delegate, $value$delegate,
+        functions.Consumer onChange = upd -> onCompactHueChanged($hue$delegate, $alphaValue$delegate, $sat$delegate, $value$delegate,
             $colorValue$delegate, $hexText$delegate, (Float) upd);
         $composer.L(onChange);
         it$iv = onChange;
       }
-      HuePickerKt.huePicker(value, (l_2) it$iv, $composer, 48);
+      HuePickerKt.HuePicker(value, (functions.Consumer) it$iv, (runtime.Composer) $composer, 48);
       if (x0.v_2.L()) {
         x0.v_2.T();
       }
@@ -1328,7 +1328,7 @@ public abstract class ColorItemKt {
         $composer.L(onChange);
         it$iv = onChange;
       }
-      AlphaPickerKt.alphaPicker(value, (l_2) it$iv, $composer, 48);
+      AlphaPickerKt.AlphaPicker(value, (l_2) it$iv, $composer, 48);
       if (x0.v_2.L()) {
         x0.v_2.T();
       }

@@ -63,16 +63,16 @@ public final class MyColorItemKt {
             Object consumer = composer.f();
             Composer.Companion companion = Composer.a;
             if (consumer == companion.a()) {
-                consumer = (Function1) color -> ignoreColor((Integer) color);
+                consumer = (nc.l_2) color -> ignoreColor((Integer) color);
                 composer.L(consumer);
             }
-            Function1 onColorChange = (Function1) consumer;
+            nc.l_2 onColorChange = (nc.l_2) consumer;
             Object callback = composer.f();
             if (callback == companion.a()) {
-                callback = (Function0) () -> ignoreDismiss();
+                callback = (nc.a_2) () -> ignoreDismiss();
                 composer.L(callback);
             }
-            ColorItemKt.renderColorPickerPublic(-65536, onColorChange, (Function0) callback, composer, 432);
+            ColorItemKt.renderColorPickerPublic(-65536, onColorChange, (nc.a_2) callback, (x0.l_2) composer, 432);
             if (x0.v_2.L()) {
                 x0.v_2.T();
             }
@@ -149,10 +149,10 @@ public final class MyColorItemKt {
             int icon = DrawableIds.drawableLk;
             Object consumer = composer.f();
             if (consumer == Composer.a.a()) {
-                consumer = (Function1) color -> ignoreSelectedColor((Integer) color);
+                consumer = (nc.l_2) color -> ignoreSelectedColor((Integer) color);
                 composer.L(consumer);
             }
-            ColorItemKt.colorItem(true, -16777216, icon, "Title", "color", (Function1) consumer, composer, 224262);
+            ColorItemKt.colorItem(true, -16777216, icon, "Title", "color", (nc.l_2) consumer, (x0.l_2) composer, 224262);
             if (x0.v_2.L()) {
                 x0.v_2.T();
             }
