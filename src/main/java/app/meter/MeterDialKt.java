@@ -236,7 +236,7 @@ public abstract class MeterDialKt {
         if (updateScope != null) {
             // The restart passes the caller's original flags; restartMeterDial sets bit 0 so the
             // body runs again.
-            updateScope.updateScope((nextComposer, nextChanged) -> restartMeterDial(tech, darkText, isDarkTheme, modifier, changed, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((Function2) (nextComposer, nextChanged) -> restartMeterDial(tech, darkText, isDarkTheme, modifier, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class MeterDialKt {
         // centre below.
         meterDrawState.getArcRect().set(-meterDrawState.getSubdialAngle(), -meterDrawState.getSubdialAngle(), meterDrawState.getSubdialAngle(), meterDrawState.getSubdialAngle());
         meterDrawState.getTickRect().set(-meterDrawState.getSpeedAngle(), -meterDrawState.getSpeedAngle(), meterDrawState.getSpeedAngle(), meterDrawState.getSpeedAngle());
-        MutableRect needleRect = meterDrawState.getNeedleRect();
+        q1.d_2 needleRect = meterDrawState.getNeedleRect();
         float negativeRadius = -labelRadius;
         needleRect.set(negativeRadius, negativeRadius, labelRadius, labelRadius);
         meterDrawState.getPaint().setTextSize(meterDrawState.getNeedleAngle() * 2.25f);
@@ -386,7 +386,7 @@ public abstract class MeterDialKt {
         // CENTER alignment centres it along the arc, and the baseline is offset by 0.75 unit.
         meterDrawState.getDialBrush().addArc(MutableRectKt.toRect(meterDrawState.getNeedleRect()), f, f2);
         Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
-        r1.Path dialBrush = meterDrawState.getDialBrush();
+        r1.Path dialBrush = (r1.Path) meterDrawState.getDialBrush();
         // drawTextOnPath needs an android.graphics.Path, so only a path backed by AndroidPath can
         // be drawn; any other path throws.
         Path path = dialBrush instanceof AndroidPath ? ((AndroidPath) dialBrush).getInternalPath() : null;
@@ -401,7 +401,7 @@ public abstract class MeterDialKt {
         meterDrawState.getDialBrush().reset();
         meterDrawState.getDialBrush().addArc(MutableRectKt.toRect(meterDrawState.getArcRect()), f, f2);
         Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
-        r1.Path dialBrush = meterDrawState.getDialBrush();
+        r1.Path dialBrush = (r1.Path) meterDrawState.getDialBrush();
         Path path = dialBrush instanceof AndroidPath ? ((AndroidPath) dialBrush).getInternalPath() : null;
         if (path != null) {
             nativeCanvas.drawTextOnPath(str, path, 0.0f, meterDrawState.getNeedleAngle() * (-0.8f), meterDrawState.getPaint());
@@ -466,7 +466,7 @@ public abstract class MeterDialKt {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((nextComposer, nextChanged) -> restartMeterNeedle(angle, darkTheme, modifier, changed, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((Function2) (nextComposer, nextChanged) -> restartMeterNeedle(angle, darkTheme, modifier, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class MeterDialKt {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((nextComposer, nextChanged) -> restartSubNeedle(angle, modifier, changed, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((Function2) (nextComposer, nextChanged) -> restartSubNeedle(angle, modifier, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class MeterDialKt {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((nextComposer, nextChanged) -> restartSubDial(desc, modifier, changed, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((Function2) (nextComposer, nextChanged) -> restartSubDial(desc, modifier, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
