@@ -1,13 +1,13 @@
 package app.meter;
 
-import flow.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Events the meter screen forwards: lifecycle steps, page changes, permission and scanning.
  */
 public interface MeterLifecycleHandler {
 
-    k0_2 getUiState();
+    StateFlow<MeterData> getUiState();
 
     void onStart();
 

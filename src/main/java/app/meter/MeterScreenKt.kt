@@ -1,3 +1,5 @@
+@file:JvmName("MeterScreenKt")
+
 package app.meter
 
 import android.content.res.Configuration
@@ -66,31 +68,37 @@ import app.model.PermissionRouteSerializer.INSTANCE as PermissionsRoute
 import com.mellaren.aldero.R
 import app.model.UiEvent
 import com.mellaren.aldero.R as CommonR
-import app.prefs.Prefs
-import app.ui.ActionIcon
-import app.ui.BottomNav
-import app.ui.HelpPanel
+import unnamed.AppUtils
+import app.aldero.ui.MenuActionItem as ActionIcon
+import app.aldero.ui.BottomBar as BottomNav
+import app.aldero.ui.Tips as HelpPanel
 import app.ui.ScreenBackground
-import app.ui.WarningCard
+import app.aldero.ui.PermissionNotice as WarningCard
 import app.ui.gradientEnd
 import app.ui.gradientStart
 import app.ui.helpPadding
 import app.ui.iconSize
 import app.ui.isLight
 import app.ui.meterContent
-import app.ui.noFloatingButton
-import app.ui.screenPadding
+import app.aldero.ui.getCachedLambda as noFloatingButton
+import app.aldero.ui.screenPadding
 import app.ui.simButtonSize
 import app.ui.simButtonTextStyle
 import app.ui.valueTextStyle
-import app.utils.Utils
+import app.model.AppUtils as Utils
+import androidx.compose.runtime.currentComposer
+import app.meter.MeterDialKt.meterDial
+import app.meter.MeterDialKt.meterNeedle
+import app.meter.MeterDialKt.subDial
+import app.meter.MeterDialKt.subNeedle
+import app.model.ScanOptions
 
 @Composable
 fun meterScreen(paddingValues: PaddingValues) {
     val viewModel = viewModel<MeterViewModel>()
     // Both render and effects read viewModelLocal, so both must stay inside this provider.
     CompositionLocalProvider(viewModelLocal provides viewModel) {
-        render(
+        renderScreen(
             LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE,
             !MaterialTheme.colorScheme.isLight(),
             paddingValues
@@ -100,7 +108,7 @@ fun meterScreen(paddingValues: PaddingValues) {
 }
 
 @Composable
-private fun render(
+fun renderScreen(
     isLandscape: Boolean,
     darkTheme: Boolean,
     padding: PaddingValues
@@ -108,7 +116,7 @@ private fun render(
     val vmi = viewModelLocal.current
     val mainVM = AiProvider.getAi().current
     val context = LocalContext.current
-    val state by vmi.state.collectAsState()
+    val state by vmi.uiState.collectAsState()
 
     Box(modifier = Modifier
         .fillMaxSize()
@@ -121,12 +129,12 @@ private fun render(
                 modifier = Modifier.fillMaxSize(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                if (state.permissionRequired) {
+                if (state.showPermissionNotice) {
                     WarningCard(R.string.permission_required) {
                         // The permission may have been granted since the last resume. In that case
                         // the tap only hides the warning instead of opening the permissions route.
-                        if (!Utils.isPermissionRequired(context)) {
-                            vmi.setPermissionRequired(false)
+                        if (!Utils.needsPermissionPrompt(context)) {
+                            vmi.setPermissionGranted(false)
                         } else {
                             mainVM.postMain(UiEvent.Navigate(PermissionsRoute))
                         }
@@ -148,15 +156,15 @@ private fun render(
                         val scale = maxWidth.value / (50 * LocalDensity.current.density)
                         // Later children draw on top, so the needle stays above the values, and
                         // the values above the dial.
-                        MeterDial(state.signal, state.active, darkTheme, Modifier.fillMaxSize())
+                        meterDial(state.techType, state.simpleMode, darkTheme, Modifier.fillMaxSize() as k1.Modifier, currentComposer as x0.Composer, 0)
                         meterValues(state, scale, Modifier.fillMaxSize())
-                        MeterNeedle(state.rotation, darkTheme, Modifier.fillMaxSize())
+                        meterNeedle(state.rotation, darkTheme, Modifier.fillMaxSize() as k1.Modifier, currentComposer as x0.Composer, 0)
                     }
                 }
                 signalButtons(
-                    state.smsSignal,
-                    state.callSignal,
-                    state.dataSignal,
+                    state.simwDetails,
+                    state.sim1Details,
+                    state.sim2Details,
                     Modifier
                         .padding(bottom = 5.dp)
                         .wrapContentHeight()
@@ -180,15 +188,15 @@ private fun render(
                     ) {
                         // Text scale follows the available width
                         val scale = maxWidth.value / (50 * LocalDensity.current.density)
-                        MeterDial(state.signal, state.active, darkTheme, Modifier.fillMaxSize())
+                        meterDial(state.techType, state.simpleMode, darkTheme, Modifier.fillMaxSize() as k1.Modifier, currentComposer as x0.Composer, 0)
                         meterValues(state, scale, Modifier.fillMaxSize())
-                        MeterNeedle(state.rotation, darkTheme, Modifier.fillMaxSize())
+                        meterNeedle(state.rotation, darkTheme, Modifier.fillMaxSize() as k1.Modifier, currentComposer as x0.Composer, 0)
                     }
                 }
                 signalButtonsLandscape(
-                    state.smsSignal,
-                    state.callSignal,
-                    state.dataSignal,
+                    state.simwDetails,
+                    state.sim1Details,
+                    state.sim2Details,
                     Modifier
                         .padding(5.dp)
                         .fillMaxHeight()
@@ -198,12 +206,13 @@ private fun render(
         }
         // Drawn last in the Box, so the panel overlays the meter. Its dismiss callback is the only
         // place here that hides it.
-        if (state.helpVisible) {
+        if (state.showTip) {
             HelpPanel(
                 Modifier
                     .fillMaxWidth()
                     .padding(helpPadding()),
-                items = listOf(
+                false,
+                listOf(
                     R.string.tip_1,
                     R.string.tip_2,
                     R.string.tip_3,
@@ -212,7 +221,7 @@ private fun render(
                     R.string.tip_6,
                     R.string.tip_7
                 )
-            ) { vmi.setHelpVisible(false) }
+            ) { vmi.setScanning(false) }
         }
     }
 }
@@ -232,7 +241,7 @@ private fun effects() {
                 // Installs this screen's top bar, a bottom nav with index 0 selected, and no
                 // floating button.
                 Lifecycle.Event.ON_CREATE -> mainVM.setScaffoldContent(
-                    { meterBar(vmi) { mainVM.postMain(UiEvent.Back) } },
+                    { meterBar(vmi) { mainVM.goBack() } },
                     { BottomNav(0) { mainVM.postMain(UiEvent.Navigate(it)) } },
                     noFloatingButton()
                 )
@@ -241,7 +250,7 @@ private fun effects() {
                     vmi.onResume()
                     // Rechecked on every resume, so a permission granted elsewhere clears the
                     // warning on return.
-                    vmi.setPermissionRequired(Utils.isPermissionRequired(context))
+                    vmi.setPermissionGranted(Utils.needsPermissionPrompt(context))
                 }
 
                 Lifecycle.Event.ON_PAUSE -> vmi.onPause()
@@ -260,12 +269,12 @@ private fun effects() {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun meterBar(vmi: MeterVMI, onBack: () -> Unit) {
-    val state by vmi.state.collectAsState()
+private fun meterBar(vmi: MeterLifecycleHandler, onBack: () -> Unit) {
+    val state by vmi.uiState.collectAsState()
     // The derived states recompose the bar's icons only when these two fields change, not on every
     // state emission.
     val volumeMute by remember { derivedStateOf { state.volumeMute } }
-    val active by remember { derivedStateOf { state.active } }
+    val active by remember { derivedStateOf { state.simpleMode } }
 
     TopAppBar(
         title = {
@@ -278,9 +287,9 @@ private fun meterBar(vmi: MeterVMI, onBack: () -> Unit) {
         },
         actions = {
             val context = LocalContext.current
-            val preferences = remember { Prefs.get(context) }
+            val preferences = remember { AppUtils.getDefaultPreferences(context) }
             ActionIcon(true, R.drawable.ic_help, CommonR.string.help) {
-                vmi.setHelpVisible(true)
+                vmi.setScanning(true)
             }
             ActionIcon(
                 true,
@@ -292,14 +301,14 @@ private fun meterBar(vmi: MeterVMI, onBack: () -> Unit) {
                 // onVolumeChanged so the new value is already stored when the view model is told.
                 editor.putBoolean("meter_volume_mute", !volumeMute)
                 editor.apply()
-                vmi.onVolumeChanged()
+                vmi.onCleanup()
             }
             ActionIcon(
                 true,
                 if (active) R.drawable.ic_pause else R.drawable.ic_play,
                 R.string.play_pause
             ) {
-                vmi.toggleActive()
+                vmi.onStart()
             }
         }
     )
@@ -329,13 +338,13 @@ private fun meterValues(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Icon(
-                painterResource(values.networkIcon),
+                painterResource(values.iconRes),
                 "",
                 Modifier.size(iconSize()),
                 tint = MaterialTheme.colorScheme.meterContent()
             )
             Text(
-                text = values.speedDesc,
+                text = values.sigString,
                 color = MaterialTheme.colorScheme.meterContent(),
                 style = valueTextStyle(widthPx * 4.0f)
             )
@@ -353,7 +362,7 @@ private fun meterValues(
                 end.linkTo(parent.end)
             }
         ) {
-            blinker(values.blinking)
+            blinker(values.scanStarted)
         }
 
         Column(
@@ -363,12 +372,12 @@ private fun meterValues(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                text = values.networkName,
+                text = values.leftTitle,
                 color = MaterialTheme.colorScheme.meterContent(),
                 style = valueTextStyle(widthPx * 2.0f)
             )
             Text(
-                text = values.networkDetail,
+                text = values.leftDetail,
                 color = MaterialTheme.colorScheme.meterContent(),
                 style = valueTextStyle(widthPx * 2.0f)
             )
@@ -376,12 +385,12 @@ private fun meterValues(
 
         // The charts are centred in the same place as networkColumn, so the two overlap when
         // charts are shown.
-        if (values.showCharts) {
+        if (values.showSubdial) {
             Box(modifier = Modifier.constrainAs(chartsBox) {
                 centerTo(parent)
             }) {
-                PrimaryChart(values.primaryChart, Modifier.fillMaxSize())
-                SecondaryChart(values.secondaryChart, Modifier.fillMaxSize())
+                subDial(values.speedDesc, Modifier.fillMaxSize() as k1.Modifier, currentComposer as x0.Composer, 0)
+                subNeedle(values.speedRotation, Modifier.fillMaxSize() as k1.Modifier, currentComposer as x0.Composer, 0)
             }
         }
 
@@ -395,12 +404,12 @@ private fun meterValues(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                text = values.levelText,
+                text = values.dbmTitle,
                 color = MaterialTheme.colorScheme.meterContent(),
                 style = valueTextStyle(widthPx * 4.0f)
             )
             Text(
-                text = values.levelDetail,
+                text = values.signalType,
                 modifier = Modifier.fillMaxWidth(0.4f),
                 color = MaterialTheme.colorScheme.meterContent(),
                 textAlign = TextAlign.Center,
@@ -409,12 +418,12 @@ private fun meterValues(
                 style = valueTextStyle(widthPx * 2.0f)
             )
             Text(
-                text = values.extraText,
+                text = values.channel,
                 color = MaterialTheme.colorScheme.meterContent(),
                 style = valueTextStyle(widthPx * 2.0f)
             )
             Text(
-                text = values.extraDetail,
+                text = values.frequencyDetail,
                 color = MaterialTheme.colorScheme.meterContent(),
                 style = valueTextStyle(widthPx * 2.0f)
             )
@@ -461,31 +470,31 @@ private fun signalButtons(
         verticalAlignment = Alignment.CenterVertically
     ) {
 
-        if (smsSignal.selectable) {
+        if (smsSignal.flag1) {
             simButton(
-                smsSignal.isCurrentActivatedSubscription,
-                smsSignal.isSubscriptionEnabled,
-                smsSignal.iconRes,
+                smsSignal.flag2,
+                smsSignal.flag4,
+                smsSignal.intervalSeconds,
                 R.string.signal_first
-            ) { vmi.selectSignal(0) }
+            ) { vmi.onPageSelected(0) }
         }
 
-        if (callSignal.selectable) {
+        if (callSignal.flag1) {
             simButton(
-                callSignal.isCurrentActivatedSubscription,
-                callSignal.isSubscriptionEnabled,
-                callSignal.iconRes,
-                if (callSignal.useGenericLabel) R.string.signal_generic else R.string.signal_second
-            ) { vmi.selectSignal(1) }
+                callSignal.flag2,
+                callSignal.flag4,
+                callSignal.intervalSeconds,
+                if (callSignal.flag3) R.string.signal_generic else R.string.signal_second
+            ) { vmi.onPageSelected(1) }
         }
 
-        if (dataSignal.selectable) {
+        if (dataSignal.flag1) {
             simButton(
-                dataSignal.isCurrentActivatedSubscription,
-                dataSignal.isSubscriptionEnabled,
-                dataSignal.iconRes,
-                if (dataSignal.useGenericLabel) R.string.signal_generic else R.string.signal_third
-            ) { vmi.selectSignal(2) }
+                dataSignal.flag2,
+                dataSignal.flag4,
+                dataSignal.intervalSeconds,
+                if (dataSignal.flag3) R.string.signal_generic else R.string.signal_third
+            ) { vmi.onPageSelected(2) }
         }
 
     }
@@ -505,36 +514,36 @@ private fun signalButtonsLandscape(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
 
-        if (smsSignal.selectable) {
+        if (smsSignal.flag1) {
             // The spacer is added only with its button, so hidden slots leave no gap and the first
             // button still gets top spacing.
             Spacer(Modifier.height(screenPadding()))
             simButton(
-                smsSignal.isCurrentActivatedSubscription,
-                smsSignal.isSubscriptionEnabled,
-                smsSignal.iconRes,
+                smsSignal.flag2,
+                smsSignal.flag4,
+                smsSignal.intervalSeconds,
                 R.string.signal_first
-            ) { vmi.selectSignal(0) }
+            ) { vmi.onPageSelected(0) }
         }
 
-        if (callSignal.selectable) {
+        if (callSignal.flag1) {
             Spacer(Modifier.height(screenPadding()))
             simButton(
-                callSignal.isCurrentActivatedSubscription,
-                callSignal.isSubscriptionEnabled,
-                callSignal.iconRes,
+                callSignal.flag2,
+                callSignal.flag4,
+                callSignal.intervalSeconds,
                 R.string.signal_second
-            ) { vmi.selectSignal(1) }
+            ) { vmi.onPageSelected(1) }
         }
 
-        if (dataSignal.selectable) {
+        if (dataSignal.flag1) {
             Spacer(Modifier.height(screenPadding()))
             simButton(
-                dataSignal.isCurrentActivatedSubscription,
-                dataSignal.isSubscriptionEnabled,
-                dataSignal.iconRes,
+                dataSignal.flag2,
+                dataSignal.flag4,
+                dataSignal.intervalSeconds,
                 R.string.signal_third
-            ) { vmi.selectSignal(2) }
+            ) { vmi.onPageSelected(2) }
         }
     }
 }
@@ -601,10 +610,10 @@ private fun simButton(
  * with a missing view model.
  */
 private val viewModelLocal =
-    compositionLocalOf<MeterVMI> { noViewModelInstance() }
+    compositionLocalOf<MeterLifecycleHandler> { noViewModelInstance() }
 
 /**
  * Returns by throwing only, so it never produces a value.
  */
-private fun noViewModelInstance(): MeterVMI =
+private fun noViewModelInstance(): MeterLifecycleHandler =
     throw IllegalStateException("No VMI provided")

@@ -7,6 +7,8 @@ import app.model.DrawableIds
 import app.model.NetworkType
 import app.model.ResourceIds
 import app.model.ScanOptions
+import app.meter.MeterDialKt.getSignalLevel
+import app.meter.MeterDialKt.getSweepAngle
 import app.signal.SignalCollector
 import app.signal.SignalHelper
 import app.signal.SimInfo
@@ -32,8 +34,8 @@ import unnamed.AppUtils
 class MeterViewModel(application: Application) : AndroidViewModel(application), MeterLifecycleHandler {
 
     val app = application
-    private val mutableState = MutableStateFlow(MeterData(context = application))
-    override val uiState: StateFlow<MeterData> = mutableState
+    private val mutableState = MutableStateFlow(MeterData(application, null, null, null, null, 0f, null, null, 0, null, null, null, 0f, null, null, null, null, false, false, false, false, false, false, 0x7FFFFE, null))
+    override fun getUiState(): StateFlow<MeterData> = mutableState
 
     private val state get() = mutableState.value
 
@@ -51,30 +53,31 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
 
     private fun refreshState() {
         val simwOpts = ScanOptions(
-            keyFlag = true,
-            flag2 = selectedSignal == 0,
-            intervalSeconds = SignalHelper.getSignalIconRes(primaryMeter),
-            flag4 =  primaryMeter.enabled
+            true,
+            selectedSignal == 0,
+            SignalHelper.getSignalIconRes(primaryMeter),
+            false,
+            primaryMeter.isEnabled
         )
         val sim1Opts = ScanOptions(
-            keyFlag = meterPrefs.simCount > 0,
-            flag2 = selectedSignal == 1,
-            intervalSeconds = SignalHelper.getSignalIconRes(secondaryMeter),
-            flag3 = secondaryMeter.hasEmergencyMeta(),
-            flag4 = secondaryMeter.enabled
+            meterPrefs.simCount > 0,
+            selectedSignal == 1,
+            SignalHelper.getSignalIconRes(secondaryMeter),
+            secondaryMeter.hasEmergencyMeta(),
+            secondaryMeter.isEnabled
         )
         val sim2Opts = ScanOptions(
-            keyFlag = meterPrefs.simCount > 1,
-            flag2 = selectedSignal == 2,
-            intervalSeconds = SignalHelper.getSignalIconRes(tertiaryMeter),
-            flag3 = tertiaryMeter.hasEmergencyMeta(),
-            flag4 = tertiaryMeter.enabled
+            meterPrefs.simCount > 1,
+            selectedSignal == 2,
+            SignalHelper.getSignalIconRes(tertiaryMeter),
+            tertiaryMeter.hasEmergencyMeta(),
+            tertiaryMeter.isEnabled
         )
         // Slot 1 needs simCount > 0 and slot 2 needs simCount > 1; otherwise the primary meter is
         // shown.
         val targetMeter = when {
-            selectedSignal == 1 && sim1Opts.keyFlag -> secondaryMeter
-            selectedSignal == 2 && sim2Opts.keyFlag -> tertiaryMeter
+            selectedSignal == 1 && sim1Opts.flag1 -> secondaryMeter
+            selectedSignal == 2 && sim2Opts.flag1 -> tertiaryMeter
             else -> primaryMeter
         }
         updateState { buildUiState(targetMeter, simwOpts, sim1Opts, sim2Opts, it) }
@@ -90,41 +93,48 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
         ui: MeterData,
     ): MeterData {
         val networkType = m.networkType
-        return ui.copy(
-            simwDetails = simw,
-            sim1Details = sim1,
-            sim2Details = sim2,
-            techType = networkType,
-            rotation = if (networkType != NetworkType.U) getSweepAngle(m.dbm, networkType) else 0f,
-            dbmTitle = if (ui.simpleMode) {
+        // MeterData is a Java class: copy$default takes every field in order, and mask 0x7C1801 keeps
+        // context, speedDesc, speedRotation, volumeMute, showTip, showPermissionNotice, simpleMode
+        // and scanStarted from ui.
+        return MeterData.`copy$default`(
+            ui,
+            null,
+            simw,
+            sim1,
+            sim2,
+            networkType,
+            if (networkType != NetworkType.U) getSweepAngle(m.dbm, networkType) else 0f,
+            if (ui.simpleMode) {
                 if (networkType == NetworkType.WF) "WiFi"
                 else if (networkType == NetworkType.U) app.getString(ResourceIds.unknownNetworkTitle)
                 else SignalHelper.getGenerationName(m)
             } else app.getString(ResourceIds.dbmTitle),
-            signalType = if (ui.simpleMode) "" else when (networkType) {
+            if (ui.simpleMode) "" else when (networkType) {
                 NetworkType.L, NetworkType.N -> app.getString(ResourceIds.lteNrSignalType)
                 NetworkType.WF, NetworkType.G, NetworkType.C -> app.getString(ResourceIds.wifiGsmCdmaSignalType)
                 NetworkType.W, NetworkType.T -> app.getString(ResourceIds.wcdmaTdscdmaSignalType)
                 NetworkType.U -> ""
             },
-            iconRes = if (networkType == NetworkType.WF) DrawableIds.wifiIcon
+            if (networkType == NetworkType.WF) DrawableIds.wifiIcon
             else DrawableIds.cellIcon,
-            leftTitle = if (networkType == NetworkType.WF) {
+            if (networkType == NetworkType.WF) {
                 // A dbm of Int.MAX_VALUE marks a missing reading, and the value fields are left
                 // blank.
                 if (m.dbm != Int.MAX_VALUE) app.getString(ResourceIds.linkSpeedTitle) else ""
             } else SignalHelper.getRadioLabel(m),
-            leftDetail = if (networkType == NetworkType.WF) {
+            if (networkType == NetworkType.WF) {
                 // For WiFi the link speed is carried in cellId.
                 if (m.dbm != Int.MAX_VALUE) "${m.cellId} Mbps" else ""
             } else SignalHelper.getNetworkTypeName(m),
-            sigString = if (ui.simpleMode) {
+            null,
+            0f,
+            if (ui.simpleMode) {
                 if (m.dbm != Int.MAX_VALUE) m.signalLevel.toString() else ""
             } else {
                 if (m.dbm != Int.MAX_VALUE) m.dbm.toString() else ""
             },
-            operator = m.operatorName,
-            channelDetail = if (ui.simpleMode) "" else {
+            m.operatorName,
+            if (ui.simpleMode) "" else {
                 if (networkType == NetworkType.WF) {
                     if (m.frequency != 0) "Channel ${SignalHelper.getTechIdByCode(m.frequency)}" else ""
                 } else {
@@ -132,18 +142,19 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
                     if (m.arfcn != -1) "arfcn ${m.arfcn}" else ""
                 }
             },
-            frequencyDetail = if (ui.simpleMode) "" else when (networkType) {
+            if (ui.simpleMode) "" else when (networkType) {
                 NetworkType.L -> if (m.arfcn != -1) "${SignalHelper.channelToFrequency(m.arfcn)} MHz" else ""
                 NetworkType.N -> if (m.arfcn != -1) "${SignalHelper.nrArfcnToMhz(m.arfcn)} MHz" else ""
                 NetworkType.WF -> if (m.frequency != 0) "${m.frequency} MHz" else ""
                 else -> ""
             },
-            meterEnabled = when (selectedSignal) {
-                0 -> primaryMeter.enabled
-                1 -> secondaryMeter.enabled
-                2 -> tertiaryMeter.enabled
+            when (selectedSignal) {
+                0 -> primaryMeter.isEnabled
+                1 -> secondaryMeter.isEnabled
+                2 -> tertiaryMeter.isEnabled
                 else -> false
             },
+            false, false, false, false, false, 0x7C1801, null
         )
     }
 
@@ -154,7 +165,7 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
             try {
                 // A ping that produces nothing within 2 s yields null and is shown as unavailable.
                 val pingResult: Int? = withTimeoutOrNull(2000L) {
-                    LatencyWidget2.ping("8.8.8.8", widgetInactive).flowOn(Dispatchers.IO).first()
+                    LatencyWidget2.pingFlow(System.getProperty("aldero.ping.host", "8.8.8.8"), widgetInactive).flowOn(Dispatchers.IO).first()
                 }
                 // Maps the ping time in ms onto the dial angle and its label
                 val (speed, msg) = when {
@@ -175,7 +186,7 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
                     }
                     else -> 0f to app.getString(ResourceIds.latencyHigh)
                 }
-                updateState { it.copy(speedDesc =  msg, speedRotation =  speed) }
+                updateState { MeterData.`copy$default`(it, null, null, null, null, null, 0f, null, null, 0, null, null, msg, speed, null, null, null, null, false, false, false, false, false, false, 0x7FE7FF, null) }
                 // Holds the scanning flag for 10 s after each result, so repeated startPolling
                 // calls from onResume are ignored and a new ping starts at most about every 10 s.
                 delay(10000L)
@@ -198,7 +209,7 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
 
     override fun onStart() {
         // The mode is toggled first, so the value stored is the new one.
-        updateState { it.copy(simpleMode = !it.simpleMode)  }
+        updateState { MeterData.`copy$default`(it, null, null, null, null, null, 0f, null, null, 0, null, null, null, 0f, null, null, null, null, false, false, false, false, !it.simpleMode, false, 0x5FFFFF, null) }
         val prefs = AppUtils.getDefaultPreferences(app).edit()
         prefs.putBoolean("meter_smode_key", state.simpleMode)
         prefs.apply()
@@ -206,16 +217,16 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
     }
 
     override fun setScanning(scanning: Boolean) {
-        updateState { it.copy(scanning = scanning) }
+        updateState { MeterData.`copy$default`(it, null, null, null, null, null, 0f, null, null, 0, null, null, null, 0f, null, null, null, null, false, false, scanning, false, false, false, 0x77FFFF, null) }
     }
 
     override fun setPermissionGranted(granted: Boolean) {
-        updateState { it.copy(permissionGranted = granted) }
+        updateState { MeterData.`copy$default`(it, null, null, null, null, null, 0f, null, null, 0, null, null, null, 0f, null, null, null, null, false, false, false, granted, false, false, 0x6FFFFF, null) }
     }
 
     override fun onCleanup() {
         // Toggles mute; the next reading then starts or skips the tone.
-        updateState { it.copy(volumeMute = !it.volumeMute) }
+        updateState { MeterData.`copy$default`(it, null, null, null, null, null, 0f, null, null, 0, null, null, null, 0f, null, null, null, null, false, !it.volumeMute, false, false, false, false, 0x7BFFFF, null) }
     }
 
     override fun onPause() {
@@ -228,11 +239,11 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
     override fun onResume() {
         refreshState()
         // Read once per resume and reused for every poll started by this collector.
-        val widgetInactive = !LatencyWidget2.isActive()
+        val widgetInactive = !LatencyWidget2.isPingAvailable()
         viewModelScope.launch {
-            meterPrefs.signalUpdates(true, true, true, true)
+            meterPrefs.collectStatus(true, true, true, true)
                 .collect { selection ->
-                    updateState { it.copy(smodeFlag = true) }
+                    updateState { MeterData.`copy$default`(it, null, null, null, null, null, 0f, null, null, 0, null, null, null, 0f, null, null, null, null, false, false, false, false, false, true, 0x3FFFFF, null) }
                     // Runs on every reading; startPolling returns at once while a poll is active.
                     if (state.showSubdial) startPolling(widgetInactive)
                     primaryMeter = selection.simW
@@ -252,10 +263,10 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
                     if (!state.volumeMute && wakeLock == null)
                         wakeLock = TonePlayer().also { it.prepare() }
                     if (!state.volumeMute && refreshDelay != 0) wakeLock?.play(refreshDelay)
-                    // Suspends the collector, so smodeFlag stays true for 2 s and the next reading
+                    // Suspends the collector, so scanStarted (the blinker) stays true for 2 s and the next reading
                     // waits.
                     delay(2000L)
-                    updateState { it.copy(smodeFlag = false) }
+                    updateState { MeterData.`copy$default`(it, null, null, null, null, null, 0f, null, null, 0, null, null, null, 0f, null, null, null, null, false, false, false, false, false, false, 0x3FFFFF, null) }
                 }
         }
     }

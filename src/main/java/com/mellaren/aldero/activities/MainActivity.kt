@@ -28,6 +28,8 @@ import app.model.AiProvider
 import app.model.MeterRouteSerializer
 import app.model.PremiumRouteSerializer
 import app.model.UiEvent
+import app.meter.meterScreen
+import androidx.navigation.compose.composable
 import app.purchase.EventDispatcher
 import app.purchase.MainController
 import b5.i0_2
@@ -108,6 +110,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     floatingActionButton = fab,
                 ) { padding ->
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
+                        composable<MeterRouteSerializer> { meterScreen(padding) }
                     }
                 }
             }
