@@ -237,8 +237,16 @@ public class AppLauncher {
             return ComposeView.rootOf(shown);
         }
 
+        /** Lets a second of the app's time pass, so readings from collector threads arrive. */
         private void idle() {
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 10; i++) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            }
             ComposeView.runPending();
             shadowOf(Looper.getMainLooper()).idle();
         }
