@@ -237,9 +237,9 @@ public class AppLauncher {
             return ComposeView.rootOf(shown);
         }
 
-        /** Lets a second of the app's time pass, so readings from collector threads arrive. */
+        /** Lets 2.5 s of the app's time pass, so a new reading (the meter's come every 2 s) arrives. */
         private void idle() {
-            for (int i = 0; i < 10; i++) {
+            for (int i = 0; i < 25; i++) {
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
