@@ -26,7 +26,7 @@ import app.preferences.MyCheckItemKt;
 import app.preferences.MyStrListItemKt;
 import app.preferences.MyTimeItemKt;
 import app.preferences.NumberListItemKt;
-import app.preferences.ToneItemKt;
+import app.preferences.MyToneItemKt;
 
 import d.BackHandlerKt;
 
@@ -727,11 +727,11 @@ public abstract class AlertsScreenKt {
          boolean invalid = $composer_.k(settings) | $composer_.k(ps);
          Object onChange = $composer_.f();
          if (invalid || onChange == Composer.a.a()) {
-            onChange = (Function1) it -> onServiceAlarmChanged(settings, ps, (Boolean) it);
+            onChange = (nc.l_2) it -> onServiceAlarmChanged(settings, ps, (Boolean) it);
             $composer_.L(onChange);
          }
 
-         MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (Function1) onChange, $composer_, 6);
+         MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (nc.l_2) onChange, (x0.l_2) $composer_, 6);
          checked = alertsState2(alarmsState).getRoamingAlarm();
          id = DrawableIds.roamingAlarmIcon;
          title = StringResources_androidKt.a(ResourceIds.roamingAlarmTitle, $composer_, 0);
@@ -739,11 +739,11 @@ public abstract class AlertsScreenKt {
          invalid = $composer_.k(settings) | $composer_.k(ps);
          onChange = $composer_.f();
          if (invalid || onChange == Composer.a.a()) {
-            onChange = (Function1) it -> onRoamingAlarmChanged(settings, ps, (Boolean) it);
+            onChange = (nc.l_2) it -> onRoamingAlarmChanged(settings, ps, (Boolean) it);
             $composer_.L(onChange);
          }
 
-         MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (Function1) onChange, $composer_, 6);
+         MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (nc.l_2) onChange, (x0.l_2) $composer_, 6);
          checked = alertsState2(alarmsState).getLowSignalAlarm();
          id = DrawableIds.signalAlarmIcon;
          title = StringResources_androidKt.a(ResourceIds.lowSignalAlarmTitle, $composer_, 0);
@@ -751,11 +751,11 @@ public abstract class AlertsScreenKt {
          invalid = $composer_.k(settings) | $composer_.k(ps);
          onChange = $composer_.f();
          if (invalid || onChange == Composer.a.a()) {
-            onChange = (Function1) it -> onLowSignalAlarmChanged(settings, ps, (Boolean) it);
+            onChange = (nc.l_2) it -> onLowSignalAlarmChanged(settings, ps, (Boolean) it);
             $composer_.L(onChange);
          }
 
-         MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (Function1) onChange, $composer_, 6);
+         MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (nc.l_2) onChange, (x0.l_2) $composer_, 6);
          // checked is reassigned to the low-signal alarm flag. It goes in the first slot, where
          // the polling row passes true, so the threshold row follows the low-signal switch.
          checked = alertsState2(alarmsState).getLowSignalAlarm();
@@ -781,11 +781,11 @@ public abstract class AlertsScreenKt {
          invalid = $composer_.k(settings) | $composer_.k(ps);
          onChange = $composer_.f();
          if (invalid || onChange == Composer.a.a()) {
-            onChange = (Function1) it -> onLowSpeedAlarmChanged(settings, ps, (Boolean) it);
+            onChange = (nc.l_2) it -> onLowSpeedAlarmChanged(settings, ps, (Boolean) it);
             $composer_.L(onChange);
          }
 
-         MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (Function1) onChange, $composer_, 6);
+         MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (nc.l_2) onChange, (x0.l_2) $composer_, 6);
          checked = alertsState2(alarmsState).getNoDataNetworkAlarm();
          id = DrawableIds.signalAlarmIcon;
          title = StringResources_androidKt.a(ResourceIds.noDataAlarmTitle, $composer_, 0);
@@ -793,11 +793,11 @@ public abstract class AlertsScreenKt {
          invalid = $composer_.k(settings) | $composer_.k(ps);
          onChange = $composer_.f();
          if (invalid || onChange == Composer.a.a()) {
-            onChange = (Function1) it -> onNoDataAlarmChanged(settings, ps, (Boolean) it);
+            onChange = (nc.l_2) it -> onNoDataAlarmChanged(settings, ps, (Boolean) it);
             $composer_.L(onChange);
          }
 
-         MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (Function1) onChange, $composer_, 6);
+         MyCheckItemKt.MyCheckItem(true, checked, id, title, description, (nc.l_2) onChange, (x0.l_2) $composer_, 6);
          MyCategoryItemKt.MyCategoryItem("General Settings", $composer_, 6);
          id = DrawableIds.pollingIcon;
          title = context.getString(ResourceIds.pollingIntervalTitle);
@@ -844,7 +844,7 @@ public abstract class AlertsScreenKt {
             $composer_.L(onChange);
          }
 
-         ToneItemKt.ToneItem(true, value, id, title, (Function1) onChange, $composer_, 6);
+         MyToneItemKt.MyToneItem(true, value, id, title, (Function1) onChange, $composer_, 6);
          value = alertsState2(alarmsState).getTimeFrom();
          id = DrawableIds.quietTimeIcon;
          title = StringResources_androidKt.a(ResourceIds.quietFromTitle, $composer_, 0);

@@ -27,8 +27,12 @@ import app.model.AiProvider
 import app.model.MeterRouteSerializer.INSTANCE as MeterRoute
 import com.mellaren.aldero.R
 import app.model.UiEvent
-import app.preferences.MyCategoryItem
-import app.preferences.MyLinkItem
+import androidx.compose.runtime.currentComposer
+import app.preferences.MyCategoryItemKt.MyCategoryItem
+import app.preferences.MyLinkItemKt.MyLinkItem
+import nc.a_2
+import x0.Composer
+import x0.l_2
 import ui.getCachedLambda
 import ui.getPad5
 
@@ -78,42 +82,45 @@ internal fun Render(paddingValues: PaddingValues, launchIntent: (Intent) -> Unit
       horizontalAlignment = Alignment.CenterHorizontally
     ) {
 
-      MyCategoryItem(title = "Android Settings shortcuts")
+      MyCategoryItem("Android Settings shortcuts", currentComposer as Composer, 0)
       MyLinkItem(
         true,
-        drawableResId = R.drawable.settings,
-        title = "Main",
-        subtitle = "All Settings",
-        onClicked = remember(launchIntent) {
-          { launchIntent(Intent(Settings.ACTION_SETTINGS)) }
-        }
+        R.drawable.settings,
+        "Main",
+        "All Settings",
+        remember(launchIntent) {
+          a_2 { launchIntent(Intent(Settings.ACTION_SETTINGS)) }
+        },
+        currentComposer as l_2, 0
       )
       MyLinkItem(
         true,
-        drawableResId = R.drawable.settings,
-        title = "Wireless",
-        subtitle = "All Wireless Settings",
-        onClicked = remember(launchIntent) {
-          { launchIntent(Intent(Settings.ACTION_WIRELESS_SETTINGS)) }
-        }
+        R.drawable.settings,
+        "Wireless",
+        "All Wireless Settings",
+        remember(launchIntent) {
+          a_2 { launchIntent(Intent(Settings.ACTION_WIRELESS_SETTINGS)) }
+        },
+        currentComposer as l_2, 0
       )
       MyLinkItem(
         true,
-        drawableResId = R.drawable.settings,
-        title = "Network",
-        subtitle = "Cellular Network Settings",
-        onClicked = remember(launchIntent) {
-          { launchIntent(Intent(Settings.ACTION_DATA_ROAMING_SETTINGS)) }
-        }
+        R.drawable.settings,
+        "Network",
+        "Cellular Network Settings",
+        remember(launchIntent) {
+          a_2 { launchIntent(Intent(Settings.ACTION_DATA_ROAMING_SETTINGS)) }
+        },
+        currentComposer as l_2, 0
       )
 
       MyLinkItem(
         true,
-        drawableResId = R.drawable.settings,
-        title = "Data",
-        subtitle = "Cellular and WiFi Data Settings",
-        onClicked = remember(launchIntent) {
-          {
+        R.drawable.settings,
+        "Data",
+        "Cellular and WiFi Data Settings",
+        remember(launchIntent) {
+          a_2 {
             // This targets the Settings activity by package and class name instead of an action,
             // so it only opens if the installed Settings app has that exact class; otherwise the
             // toast path in launchIntent runs.
@@ -127,16 +134,18 @@ internal fun Render(paddingValues: PaddingValues, launchIntent: (Intent) -> Unit
             }
             launchIntent(intent)
           }
-        }
+        },
+        currentComposer as l_2, 0
       )
       MyLinkItem(
         true,
-        drawableResId = R.drawable.settings,
-        title = "Wifi",
-        subtitle = "Wifi Network Settings",
-        onClicked = remember(launchIntent) {
-          { launchIntent(Intent(Settings.ACTION_WIFI_SETTINGS)) }
-        }
+        R.drawable.settings,
+        "Wifi",
+        "Wifi Network Settings",
+        remember(launchIntent) {
+          a_2 { launchIntent(Intent(Settings.ACTION_WIFI_SETTINGS)) }
+        },
+        currentComposer as l_2, 0
       )
     }
   }

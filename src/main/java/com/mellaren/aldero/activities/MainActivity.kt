@@ -115,6 +115,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
                         composable<MeterRouteSerializer> { meterScreen(padding) }
                         composable<app.model.WidgetRoute> { entry -> val route = entry.toRoute<app.model.WidgetRoute>(); app.ui.WidgetScreen(route.widgetType, route.widgetId, padding) }
+                        composable<app.model.SettingsRouteSerializer> { alertsettings.Settings(padding) }
                     }
                 }
             }
