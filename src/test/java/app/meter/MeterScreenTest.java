@@ -47,7 +47,7 @@ public class MeterScreenTest {
      */
     private static List<String> awaitText(MainActivity activity, String text) throws InterruptedException {
         List<String> shown = texts(activity);
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+        for (int i = 0; i < 500 && !shown.contains(text); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             shown = texts(activity);

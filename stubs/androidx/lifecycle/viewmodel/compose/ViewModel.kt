@@ -24,7 +24,10 @@ fun <VM : ViewModel> createViewModel(
     extras: CreationExtras,
 ): VM {
     val realExtras = if (extras is y4.a_2) extras.real else extras
+    // An activity's view models get an AndroidViewModelFactory of their own application rather than
+    // the library's process-wide one, which keeps the first application it saw (one per test here).
     val theFactory = factory
+        ?: realExtras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]?.let { ViewModelProvider.AndroidViewModelFactory(it) }
         ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         ?: ViewModelProvider.NewInstanceFactory()
     val provider = ViewModelProvider(owner.viewModelStore, theFactory, realExtras)
