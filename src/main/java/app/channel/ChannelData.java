@@ -43,7 +43,7 @@ public final class ChannelData {
         return this.inProgress;
     }
 
-    public final q_2 getList() {
+    public final q_2<ChannelEntry> getList() {
         return this.list;
     }
 

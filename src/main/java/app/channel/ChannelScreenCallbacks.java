@@ -1,12 +1,12 @@
 package app.channel;
 
-import flow.UiState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Scan control, lifecycle hooks, permission notice and UI state for the channel screen.
  */
 public interface ChannelScreenCallbacks {
-    UiState getUiState();
+    StateFlow<ChannelData> getUiState();
 
     void onPause();
 

@@ -111,7 +111,7 @@ public abstract class ChannelScreenKt {
             f5_2 channelState = s4_2.b(callbacks.getUiState(), null, groupComposer, 0, 1);
             // The action lambdas capture channelState rather than its value, so they read the
             // newest ChannelData when they run.
-            e_2.d(ChannelScreenComposables.INSTANCE.getTextLambda$aldero_release(), null, h_2.d(554087242, true, (p_2) (given0, given1) -> BackNavigationIcon(dispatcher, (l_2) given0, (Integer) given1), groupComposer, 54), h_2.d(-1351999437, true, (q_2) (given0, given1, given2) -> ChannelTopBarContent(callbacks, context, dispatcher, channelState, (z0_2) given0, (l_2) given1, (Integer) given2), groupComposer, 54), 0.0f, null, null, null, groupComposer, 3462, 242);
+            e_2.d(ChannelScreenComposables.INSTANCE.getTextLambda(), null, h_2.d(554087242, true, (p_2) (given0, given1) -> BackNavigationIcon(dispatcher, (l_2) given0, (Integer) given1), groupComposer, 54), h_2.d(-1351999437, true, (q_2) (given0, given1, given2) -> ChannelTopBarContent(callbacks, context, dispatcher, channelState, (z0_2) given0, (l_2) given1, (Integer) given2), groupComposer, 54), 0.0f, null, null, null, groupComposer, 3462, 242);
             if (v_2.L()) {
                 v_2.T();
             }
@@ -122,7 +122,7 @@ public abstract class ChannelScreenKt {
         // registered to run this again with the same arguments.
         z3_2 scope = groupComposer.v();
         if (scope != null) {
-            scope.a((given0, given1) -> ChannelBarAt(callbacks, i, (l_2) given0, (Integer) given1));
+            scope.a((kotlin.jvm.functions.Function2) (given0, given1) -> ChannelBarAt(callbacks, i, (l_2) given0, (Integer) given1));
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class ChannelScreenKt {
                 value = (nc.a_2) () -> requestBackNavigation(dispatcher);
                 composer.L(value);
             }
-            u0.r0_2.a((nc.a_2) value, null, false, null, null, ChannelScreenComposables.INSTANCE.getIconLambda$aldero_release(), composer, 196608, 30);
+            u0.r0_2.a((nc.a_2) value, null, false, null, null, ChannelScreenComposables.INSTANCE.getIconLambda(), composer, 196608, 30);
             if (v_2.L()) {
                 v_2.T();
             }
@@ -300,7 +300,7 @@ public abstract class ChannelScreenKt {
         }
         z3_2 scope = groupComposer.v();
         if (scope != null) {
-            scope.a((given0, given1) -> ChannelEmptyAt(modifier, i, (l_2) given0, (Integer) given1));
+            scope.a((kotlin.jvm.functions.Function2) (given0, given1) -> ChannelEmptyAt(modifier, i, (l_2) given0, (Integer) given1));
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class ChannelScreenKt {
         }
         z3_2 scope = groupComposer.v();
         if (scope != null) {
-            scope.a((given0, given1) -> ChannelHeaderAt(entry, modifier, i, (l_2) given0, (Integer) given1));
+            scope.a((kotlin.jvm.functions.Function2) (given0, given1) -> ChannelHeaderAt(entry, modifier, i, (l_2) given0, (Integer) given1));
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class ChannelScreenKt {
         }
         z3_2 scope = groupComposer.v();
         if (scope != null) {
-            scope.a((given0, given1) -> ChannelListAt(channelData, i, (l_2) given0, (Integer) given1));
+            scope.a((kotlin.jvm.functions.Function2) (given0, given1) -> ChannelListAt(channelData, i, (l_2) given0, (Integer) given1));
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class ChannelScreenKt {
             k0_2.a(lazyColumn, null, null, h_2.b(-276418546, true, (q_2) (given0, given1, given2) -> ChannelListItem(channelData, index, (y.d_2) given0, (l_2) given1, (Integer) given2)), 3, null);
         }
         // This item is always appended, even when the list is empty.
-        k0_2.a(lazyColumn, null, null, ChannelScreenComposables.INSTANCE.m1getLambda1$aldero_release(), 3, null);
+        k0_2.a(lazyColumn, null, null, ChannelScreenComposables.INSTANCE.getItemLambda(), 3, null);
         return i0_2.a;
     }
 
@@ -568,7 +568,7 @@ public abstract class ChannelScreenKt {
         }
         z3_2 scope = groupComposer.v();
         if (scope != null) {
-            scope.a((given0, given1) -> ChannelRowAt(entry, showBand, modifier, i, (l_2) given0, (Integer) given1));
+            scope.a((kotlin.jvm.functions.Function2) (given0, given1) -> ChannelRowAt(entry, showBand, modifier, i, (l_2) given0, (Integer) given1));
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class ChannelScreenKt {
                 m2_2.b(frequencyLabel, x_2.r(composeModifier, 0.0f, f3.h_2.n(topPadding), 0.0f, 0.0f, 13, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                 // Lower, centre and upper frequency on one line, for example "2402 << 2412 >> 2422
                 // MHz".
-                String frequencies = entry.getLowerFreq() + " << " + entry.getCenterFreq() + " >> " + entry.getUpperFreq() + " MHz";
+                String frequencies = entry.getLowerfreq() + " << " + entry.getCenterfreq() + " >> " + entry.getUpperfreq() + " MHz";
                 long frequencyColor = materialTheme.a(composer, themeKey).y();
                 x2_2 frequencyStyle = TypeKt.getMediumText(composer, 0);
                 m2_2.b(frequencies, x_2.r(composeModifier, 0.0f, f3.h_2.n(topPadding), 0.0f, 0.0f, 13, null), frequencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, frequencyStyle, composer, 48, 0, 65528);
@@ -792,7 +792,7 @@ public abstract class ChannelScreenKt {
         }
         z3_2 scope = groupComposer.v();
         if (scope != null) {
-            scope.a((given0, given1) -> ChannelScreenAt(paddingValues, i, (l_2) given0, (Integer) given1));
+            scope.a((kotlin.jvm.functions.Function2) (given0, given1) -> ChannelScreenAt(paddingValues, i, (l_2) given0, (Integer) given1));
         }
     }
 
@@ -883,7 +883,7 @@ public abstract class ChannelScreenKt {
         }
         z3_2 scope = groupComposer.v();
         if (scope != null) {
-            scope.a((given0, given1) -> ChannelEffectsAt(channelData, i, (l_2) given0, (Integer) given1));
+            scope.a((kotlin.jvm.functions.Function2) (given0, given1) -> ChannelEffectsAt(channelData, i, (l_2) given0, (Integer) given1));
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class ChannelScreenKt {
         }
         z3_2 scope = groupComposer.v();
         if (scope != null) {
-            scope.a((given0, given1) -> ChannelRenderAt(channelData, paddingValues, i, (l_2) given0, (Integer) given1));
+            scope.a((kotlin.jvm.functions.Function2) (given0, given1) -> ChannelRenderAt(channelData, paddingValues, i, (l_2) given0, (Integer) given1));
         }
     }
 

@@ -8,15 +8,16 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import x0.s4_2
 
 class PageViewModel(val app: Application) :
     AndroidViewModel(app),
     ChannelScreenCallbacks {
-    private val _uiState = MutableStateFlow(ChannelData())
-    override val uiState: StateFlow<ChannelData> = _uiState
+    private val _uiState = MutableStateFlow(ChannelData(false, false, s4_2.f<ChannelEntry>(), false))
+    override fun getUiState(): StateFlow<ChannelData> = _uiState
 
     override fun setPermissionNotice(show: Boolean) {
-        updateState { it.copy(showPermissionNotice = show) }
+        updateState { it.copy(it.inProgress, it.showBand, it.list, show) }
     }
 
     override fun startScan() {
@@ -33,12 +34,12 @@ class PageViewModel(val app: Application) :
         if (!currentState().inProgress) {
             // Flipping showBand makes the new state unequal to the old one, so StateFlow emits it
             // even though the list object is the same.
-            updateState { it.copy(showBand = !it.showBand) }
+            updateState { it.copy(it.inProgress, !it.showBand, it.list, it.showPermissionNotice) }
             val items = currentState().list
             for (index in items.indices) {
                 val current = items[index]
                 // Each entry is swapped for an equal copy that is a new instance.
-                items[index] = current.copy()
+                items[index] = current.copy(current.viewType, current.channelType, current.title, current.channelno, current.accesspt, current.vendor, current.sigDbm, current.level, current.lowerfreq, current.centerfreq, current.upperfreq)
             }
         }
     }
@@ -58,7 +59,7 @@ class PageViewModel(val app: Application) :
             // The list is changed in place, which does not emit. Only updateState publishes a new
             // state.
             currentState().list.clear()
-            updateState { it.copy(inProgress = true) }
+            updateState { it.copy(true, it.showBand, it.list, it.showPermissionNotice) }
             viewModelScope.launch {
                 try {
                     WifiScanner(app).scanNetworks().collect { item ->
@@ -84,11 +85,11 @@ class PageViewModel(val app: Application) :
                     // This also runs when stopScan or onPause cancels the scan, so sections still
                     // get placeholders and inProgress is cleared.
                     ensureHeaders()
-                    updateState { it.copy(inProgress = false) }
+                    updateState { it.copy(false, it.showBand, it.list, it.showPermissionNotice) }
                 }
             }
         } else {
-            updateState { it.copy(inProgress = false) }
+            updateState { it.copy(false, it.showBand, it.list, it.showPermissionNotice) }
         }
     }
 
@@ -110,7 +111,7 @@ class PageViewModel(val app: Application) :
             val headerIndex =
                 items.indexOfFirst { it.viewType == 0 && it.channelType == type }
             if (headerIndex != -1) {
-                items.add(headerIndex + 1, ChannelEntry(viewType = 2, ssid = ""))
+                items.add(headerIndex + 1, ChannelEntry(2, 2, "", 0, "", "", 0, 0f, 0, 0, 0))
             }
         }
     }
@@ -120,7 +121,7 @@ class PageViewModel(val app: Application) :
     }
 
     override fun onResume() {
-        updateState { it.copy(inProgress = false) }
+        updateState { it.copy(false, it.showBand, it.list, it.showPermissionNotice) }
         if (currentState().list.isEmpty()) {
             fetchPages()
         }

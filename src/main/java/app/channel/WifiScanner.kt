@@ -63,9 +63,10 @@ class WifiScanner(val context: Context) {
         } else {
             null
         }
-        // Results are classified in scan order, so any result before the connected network is
-        // compared against this starting value.
+        // The centre is the channel of the connected network, found before any result is
+        // classified; with no connected network it keeps this starting value.
         var centerChannel = -5
+        scanResults.forEach { if (connectedSsid != null && connectedSsid == SignalHelper.getSsidText(it)) centerChannel = SignalHelper.getTechIdByCode(it.frequency) }
 
         fun toEntry(result: ScanResult, operatorName: String?, categoryIndex: Int): ChannelEntry {
             // Example: -65 dBm gives (-65 + 95) / 60 = 0.5.
@@ -98,9 +99,9 @@ class WifiScanner(val context: Context) {
 
         // These header category indexes 0, 1 and 2 match the categoryIndex values passed to
         // toEntry.
-        emit( ChannelEntry(0, 0, context.getString(R.string.header_connected)) )
-        emit( ChannelEntry(0, 1, context.getString(R.string.header_nearby_channels)) )
-        emit( ChannelEntry(0, 2, context.getString(R.string.header_other_networks)) )
+        emit( ChannelEntry(0, 0, context.getString(R.string.header_connected), 0, "", "", 0, 0f, 0, 0, 0) )
+        emit( ChannelEntry(0, 1, context.getString(R.string.header_nearby_channels), 0, "", "", 0, 0f, 0, 0, 0) )
+        emit( ChannelEntry(0, 2, context.getString(R.string.header_other_networks), 0, "", "", 0, 0f, 0, 0, 0) )
         scanResults.forEach { result ->
             val bssid = result.BSSID
             val operator = SignalHelper.fetchOperatorName(context, bssid!!)
@@ -110,11 +111,9 @@ class WifiScanner(val context: Context) {
             if (ssid == "") return@forEach
 
             when {
-                // This branch wins first, and every result with the connected SSID moves the
-                // centre channel.
+                // This branch wins first.
                 connectedSsid != null && connectedSsid == SignalHelper.getSsidText(result) -> {
                     emit(toEntry(result=result, operatorName=operator, categoryIndex=0))
-                    centerChannel = channel
                 }
 
                 // Below 2500 MHz neighbouring channels overlap, so a window is used. Above 5000

@@ -142,7 +142,7 @@ public abstract class ChartCanvas {
         ScopeUpdateScope updateScope = restartComposer.v();
         if (updateScope != null) {
             // The restart lambda calls drawChart again with the same arguments.
-            updateScope.a((nextComposer, force) -> recomposeChart(longRange, modifier, list, onMarker, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.a((kotlin.jvm.functions.Function2) (nextComposer, force) -> recomposeChart(longRange, modifier, list, onMarker, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class ChartCanvas {
         long last = defaultRange;
         // The callback receives the start time and the range.
         callback.o(first, last);
-        for (Number number : (List<Number>) CollectionsKt.o(new Integer[]{0, 1, 2})) {
+        for (Number number : (List<? extends Number>) CollectionsKt.o(new Integer[]{0, 1, 2})) {
             int se = number.intValue();
             long seriesColor = se != 0 ? se != 1 ? BarSettingsState.getThirdSeriesColor() : BarSettingsState.getSecondSeriesColor() : BarSettingsState.getFirstSeriesColor();
             // The points buffer is shared across series and must be cleared before each one.
@@ -391,7 +391,7 @@ public abstract class ChartCanvas {
     private static final void drawReferenceLines(ChartDrawState state, DrawScope scope) {
         // These height fractions sit at -85, -90 and -105 dBm on the -140 to -30 scale. For
         // example, 0.5 * 110 - 140 = -85.
-        for (Number value : (List<Number>) CollectionsKt.o(new Float[]{0.5F, 0.45454547F, 0.3181818F})) {
+        for (Number value : (List<? extends Number>) CollectionsKt.o(new Float[]{0.5F, 0.45454547F, 0.3181818F})) {
             float vis = value.floatValue();
             float bottom = state.getBounds().a();
             MutableRect bounds = state.getBounds();

@@ -19,7 +19,7 @@ import app.signal.SignalCollector
 import app.signal.SignalHelper
 import com.mellaren.aldero.MyJobService
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,7 +44,7 @@ class ChartViewModel(private val application: Application) : AndroidViewModel(ap
     override fun clearHistory() {
         if (stateFlow.value.active) viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                DatabaseProvider.getDatabase(application).sampleDao().deleteAll()
+                DatabaseProvider.INSTANCE.getDatabase(application).siglogDao().reset()
             }
         }
         else stateFlow.value.samples.clear()
@@ -55,10 +55,10 @@ class ChartViewModel(private val application: Application) : AndroidViewModel(ap
             viewModelScope.launch {
                 // The query runs on IO, while the collect block runs on the main dispatcher; each
                 // emission replaces the whole in-memory list.
-                DatabaseProvider.getDatabase(application).sampleDao().getAll().flowOn(Dispatchers.IO)
+                DatabaseProvider.INSTANCE.getDatabase(application).siglogDao().getEvents().flowOn(Dispatchers.IO)
                     .collect {
                         stateFlow.value.samples.clear()
-                        stateFlow.value.samples.addAll(it)
+                        stateFlow.value.samples.addAll(it as List<MeasurementState>)
                         refreshLabels()
                     }
             }
@@ -77,7 +77,7 @@ class ChartViewModel(private val application: Application) : AndroidViewModel(ap
                                 durationMillis = GregorianCalendar().timeInMillis
                                 pingCount = signal.dbm
                                 label =
-                                    if (signal.network == NetworkType.WF) "" else SignalHelper.getNetworkTypeName(
+                                    if (signal.networkType == NetworkType.WF) "" else SignalHelper.getNetworkTypeName(
                                         signal
                                     )
                                 errorCode = signal.simId
@@ -91,7 +91,7 @@ class ChartViewModel(private val application: Application) : AndroidViewModel(ap
 
     private fun refreshLabels() {
         val label1 = stateFlow.value.samples.any { it.errorCode == 0 }
-            .let { application.getString(R.string.source_wifi) }
+            .let { if (it) application.getString(R.string.source_wifi) else null }
         val sim1Sample = stateFlow.value.samples.lastOrNull { it.errorCode == 1 }
         // With no SIM 1 sample yet, the bare name is shown only if at least one SIM is present; a
         // sample with a blank label gives null.
@@ -142,9 +142,9 @@ class ChartViewModel(private val application: Application) : AndroidViewModel(ap
     }
 
     override fun onResume() {
-        // Cancelling the scope's job stops every coroutine launched from viewModelScope, including
-        // any sampling loop or database collector already running.
-        viewModelScope.coroutineContext[Job]?.cancel()
+        // Cancelling the scope's children stops every coroutine launched from viewModelScope,
+        // including any sampling loop or database collector already running; the scope stays usable.
+        viewModelScope.coroutineContext.cancelChildren()
         // Each call flips between the live view (inactive) and the stored history (active), and
         // then restarts sampling for the new mode.
         updateState { it.copy(active = !it.active) }
@@ -190,7 +190,7 @@ class ChartViewModel(private val application: Application) : AndroidViewModel(ap
                 else -> context.getString(R.string.source_wifi)
             }
             data.append(
-                LogFormats.dateTimeFormat.format(it.durationMillis) + ", " + name + ", " + it.pingCount + " dBm, " + it.label + "\n"
+                LogFormats.getDateTimeFormat().format(it.durationMillis) + ", " + name + ", " + it.pingCount + " dBm, " + it.label + "\n"
             )
         }
         val send = Intent(Intent.ACTION_SEND).apply {
@@ -219,6 +219,6 @@ class ChartViewModel(private val application: Application) : AndroidViewModel(ap
     override fun onPause() {
         // Events sent after the screen pauses are dropped instead of reaching the old UI.
         actionPost = {}
-        viewModelScope.coroutineContext[Job]?.cancel()
+        viewModelScope.coroutineContext.cancelChildren()
     }
 }
