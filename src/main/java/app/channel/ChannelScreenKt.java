@@ -559,7 +559,7 @@ public abstract class ChannelScreenKt {
             }
             // ($dirty >> 6) & 14 moves the modifier's bits from 256/128 down to 4/2, because it is
             // MyBox's first argument; for example 256 becomes 4.
-            BoxKt.MyBox(modifier, h_2.d(-1913119900, true, (q_2) (given0, given1, given2) -> ChannelRowContent(entry, showBand, (w.g_2) given0, (l_2) given1, (Integer) given2), groupComposer, 54), groupComposer, (($dirty >> 6) & 14) | 48);
+            BoxKt.MyBox(modifier, (kotlin.jvm.functions.Function3) h_2.d(-1913119900, true, (q_2) (given0, given1, given2) -> ChannelRowContent(entry, showBand, (w.g_2) given0, (l_2) given1, (Integer) given2), groupComposer, 54), groupComposer, (($dirty >> 6) & 14) | 48);
             if (v_2.L()) {
                 v_2.T();
             }
@@ -919,7 +919,7 @@ public abstract class ChannelScreenKt {
         t_2.f(event, "event");
         switch (event) {
             case ON_CREATE:
-                dispatcher.setScaffoldContent(h_2.b(1127569591, true, (p_2) (given0, given1) -> ChannelBarEffect(vmi, (l_2) given0, (Integer) given1)), CommonKt.getCachedLambda(), h_2.b(338761913, true, (p_2) (given0, given1) -> ChannelRetryButton(channelData, vmi, (l_2) given0, (Integer) given1)));
+                dispatcher.setScaffoldContent((kotlin.jvm.functions.Function2) h_2.b(1127569591, true, (p_2) (given0, given1) -> ChannelBarEffect(vmi, (l_2) given0, (Integer) given1)), CommonKt.getCachedLambda(), (kotlin.jvm.functions.Function2) h_2.b(338761913, true, (p_2) (given0, given1) -> ChannelRetryButton(channelData, vmi, (l_2) given0, (Integer) given1)));
                 // Mirrors requestScanPermissions: a missing permission or disabled location shows
                 // the notice. The notice is never cleared here.
                 if (!AppUtils.hasFineLocationPermission(context) || !AppUtils.isLocationEnabled(context)) {

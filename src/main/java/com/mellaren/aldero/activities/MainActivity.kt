@@ -23,6 +23,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.model.AiProvider
 import app.model.MeterRouteSerializer
@@ -108,6 +109,8 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     floatingActionButton = fab,
                 ) { padding ->
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
+                        composable<app.model.ChannelRouteSerializer> { app.channel.ChannelScreenKt.ChannelScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
+                        composable<app.model.ChartRouteSerializer> { app.chart.ChartScreen(padding) }
                     }
                 }
             }
