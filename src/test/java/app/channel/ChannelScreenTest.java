@@ -17,6 +17,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.model.ChannelRouteSerializer;
 import app.model.DatabaseProvider;
@@ -30,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelScreenTest {
+    @Before
+    public void freshViewModelFactory() {
+        // The library keeps the first Application in a static; Robolectric makes one per test.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+    }
+
     /** The screen's texts in the order shown, once the scan has filled the list. */
     private static List<String> texts(MainActivity activity) throws InterruptedException {
         List<String> texts = null;
