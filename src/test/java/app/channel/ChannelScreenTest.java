@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,13 @@ public class ChannelScreenTest {
     public void freshViewModelFactory() {
         // The library keeps the first Application in a static; Robolectric makes one per test.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+    }
+
+    @After
+    public void emptyTheVendorTable() throws Exception {
+        // The database outlives the test's Application.
+        Executors.newSingleThreadExecutor().submit(() ->
+                DatabaseProvider.INSTANCE.getDatabase(RuntimeEnvironment.getApplication()).nicDao().clear()).get();
     }
 
     /** The screen's texts in the order shown, once the scan has filled the list. */

@@ -24,6 +24,7 @@ import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class ChartScreenTest {
     public void freshViewModelFactory() {
         // The library keeps the first Application in a static; Robolectric makes one per test.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+    }
+
+    @After
+    public void emptyTheLog() throws Exception {
+        // The database outlives the test's Application; later tests expect an empty log.
+        Executors.newSingleThreadExecutor().submit(() -> DatabaseProvider.INSTANCE.getDatabase(context).siglogDao().reset()).get();
     }
 
     /** Writes one siglog row as ChartLogger does: time, dBm, network name, source. */
