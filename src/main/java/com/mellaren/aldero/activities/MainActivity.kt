@@ -115,6 +115,8 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
                         composable<MeterRouteSerializer> { meterScreen(padding) }
                         composable<app.model.WidgetRoute> { entry -> val route = entry.toRoute<app.model.WidgetRoute>(); app.ui.WidgetScreen(route.widgetType, route.widgetId, padding) }
+                        composable<app.model.ChannelRouteSerializer> { app.channel.ChannelScreenKt.ChannelScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
+                        composable<app.model.ChartRouteSerializer> { app.chart.ChartScreen(padding) }
                     }
                 }
             }
