@@ -59,11 +59,11 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     return state
 }
 
-/** collectAsState(StateFlow) under its obfuscated name b. */
+/** collectAsState(StateFlow) under its obfuscated name b; the flow is the receiver, so bit 1 of the defaults mask is the context. */
 @Composable
 @JvmName("b")
-internal fun <T> collectAsStateAlias(flow: StateFlow<T>, context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    flow.collectAsState(context)
+internal fun <T> StateFlow<T>.collectAsStateAlias(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAsState(context)
 
 /** Emits the block's value at once and again after every state write that changes it. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

@@ -38,14 +38,14 @@ interface LazyListScope {
         @JvmStatic
         fun a(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) {
             @Suppress("UNCHECKED_CAST")
-            scope.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, contentType, ItemContents.arity3(content) as @Composable LazyItemScope.() -> Unit)
         }
 
         /** items(count, ...) with its defaults, under its obfuscated name. */
         @JvmStatic
         fun b(scope: LazyListScope, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) {
             @Suppress("UNCHECKED_CAST")
-            scope.items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, ItemContents.arity4(itemContent) as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
 }
