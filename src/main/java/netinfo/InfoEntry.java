@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.SourceType;
+import app.model.NetworkType;
 
 /**
  * Mutable per-SIM entry. Equality, hashCode and toString depend only on numSim, so setters never
@@ -22,13 +22,13 @@ public final class InfoEntry {
     private String line5;
     private final int numSim;
     private int priority;
-    private SourceType sourceType;
+    private NetworkType sourceType;
 
     public InfoEntry(int numSim) {
         this.numSim = numSim;
         // Priority stays Integer.MAX_VALUE until it is set, and level starts at 0.
         this.priority = Integer.MAX_VALUE;
-        this.sourceType = SourceType.UNKNOWN;
+        this.sourceType = NetworkType.U;
         // Lines start empty and never become null, because every line setter rejects null.
         this.line1 = "";
         this.line2 = "";
@@ -98,7 +98,7 @@ public final class InfoEntry {
         return this.line5;
     }
 
-    public final SourceType getSourceType() {
+    public final NetworkType getSourceType() {
         return this.sourceType;
     }
 
@@ -135,7 +135,7 @@ public final class InfoEntry {
         this.line5 = str;
     }
 
-    public final void setSourceType(SourceType sourceType) {
+    public final void setSourceType(NetworkType sourceType) {
         Intrinsics.checkNotNullParameter(sourceType, "<set-?>");
         this.sourceType = sourceType;
     }

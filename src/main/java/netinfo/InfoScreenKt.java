@@ -116,7 +116,7 @@ public abstract class InfoScreenKt {
             case ON_CREATE:
                 // Sets the scaffold content for this screen, including the refresh FAB.
                 ai_.setScaffoldContent(InfoScreenSingletons.INSTANCE.getEmptyLambda(), CommonKt.getCachedLambda(),
-                        f1.h_2.b(132521918, true,
+                        (kotlin.jvm.functions.Function2) f1.h_2.b(132521918, true,
                         (p_2) (given0, given1) -> EffectsBody(inProgress, vmOfNetInfo, (l_2) given0, (Integer) given1)));
                 // Permission state is checked here only on ON_CREATE. Later changes are seen when
                 // the notice's action runs, since onPermissionAction checks again at click time.
@@ -223,7 +223,7 @@ public abstract class InfoScreenKt {
         }
         z3_2 endRestartGroup_8 = $composer2.v();
         if (endRestartGroup_8 != null) {
-            endRestartGroup_8.a((given0, given1) -> InfoBarWrapper($changed, (l_2) given0, (Integer) given1));
+            endRestartGroup_8.a((kotlin.jvm.functions.Function2) (given0, given1) -> InfoBarWrapper($changed, (l_2) given0, (Integer) given1));
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class InfoScreenKt {
         }
         z3_2 endRestartGroup_9 = $composer2.v();
         if (endRestartGroup_9 != null) {
-            endRestartGroup_9.a((given0, given1) -> InfoCircleWrapper(level, modifier, $changed, (l_2) given0,
+            endRestartGroup_9.a((kotlin.jvm.functions.Function2) (given0, given1) -> InfoCircleWrapper(level, modifier, $changed, (l_2) given0,
                     (Integer) given1));
         }
     }
@@ -449,7 +449,7 @@ public abstract class InfoScreenKt {
         }
         z3_2 endRestartGroup_7 = $composer2.v();
         if (endRestartGroup_7 != null) {
-            endRestartGroup_7.a((given0, given1) -> InfoListWrapper(info, $changed, (l_2) given0, (Integer) given1));
+            endRestartGroup_7.a((kotlin.jvm.functions.Function2) (given0, given1) -> InfoListWrapper(info, $changed, (l_2) given0, (Integer) given1));
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class InfoScreenKt {
                         "com.example.aldero.info.InfoRow (InfoScreen.kt:165)");
             }
             MyBoxKt.MyBox(modifier,
-                    f1.h_2.d(286083824, true,
+                    (kotlin.jvm.functions.Function3) f1.h_2.d(286083824, true,
                     (nc.q_2) (given0, given1, given2) -> InfoRowContent(entry, (w.g_2) given0, (l_2) given1,
                     (Integer) given2), $composer2, 54), $composer2, $dirty >> 3 & 0xe | 0x30);
             if (v_2.L()) {
@@ -610,7 +610,7 @@ public abstract class InfoScreenKt {
         }
         z3_2 endRestartGroup_10 = $composer2.v();
         if (endRestartGroup_10 != null) {
-            endRestartGroup_10.a((given0, given1) -> InfoRowWrapper(entry, modifier, $changed, (l_2) given0,
+            endRestartGroup_10.a((kotlin.jvm.functions.Function2) (given0, given1) -> InfoRowWrapper(entry, modifier, $changed, (l_2) given0,
                     (Integer) given1));
         }
     }
@@ -814,7 +814,7 @@ public abstract class InfoScreenKt {
             // Extras are shown in list order. An empty list adds nothing.
             if (!entry.getExtras().isEmpty()) {
                 $composer.V(-435195793);
-                for (yb.r_2 p : (List<yb.r_2>) entry.getExtras()) {
+                for (kotlin.Pair p : (List<kotlin.Pair>) entry.getExtras()) {
                     float gap = 2;
                     k1.m_2 extraRowModifier_2 = x_2.p(modifierCompanion, 0.0F, f3.h_2.n(gap), 1, null);
                     b0_2 rowMeasurePolicy_3 = w.w0_2.b(w.e_2.a.e(), k1.e_2.a.l(), $composer, 0);
@@ -843,7 +843,7 @@ public abstract class InfoScreenKt {
                     a1_2 extraRowInstance = a1_2.a;
 
                     // Key, then value
-                    String k = (String) p.c();
+                    String k = (String) p.getFirst();
                     x2_2 keyStyle = TypeKt.getLargeText($composer, 0);
                     long keyColor = theme.a($composer, themeKey).E();
                     m2_2.b(k,
@@ -855,7 +855,7 @@ public abstract class InfoScreenKt {
                             null,
                             keyStyle,
                             $composer, 48, 0, 65528);
-                    String str = (String) p.d();
+                    String str = (String) p.getSecond();
                     x2_2 valueStyle = TypeKt.getLargeText($composer, 0);
                     long valueColor = theme.a($composer, themeKey).y();
                     float topPad = f3.h_2.n(gap);
@@ -1030,7 +1030,7 @@ public abstract class InfoScreenKt {
         }
         z3_2 endRestartGroup_5 = $composer2.v();
         if (endRestartGroup_5 != null) {
-            endRestartGroup_5.a((given0, given1) -> InfoScreenWrapper(paddingValues, $changed, (l_2) given0,
+            endRestartGroup_5.a((kotlin.jvm.functions.Function2) (given0, given1) -> InfoScreenWrapper(paddingValues, $changed, (l_2) given0,
                     (Integer) given1));
         }
     }
@@ -1214,7 +1214,7 @@ public abstract class InfoScreenKt {
         }
         z3_2 endRestartGroup_6 = $composer2.v();
         if (endRestartGroup_6 != null) {
-            endRestartGroup_6.a((given0, given1) -> RenderWrapper(info, paddingValues, $changed, (l_2) given0,
+            endRestartGroup_6.a((kotlin.jvm.functions.Function2) (given0, given1) -> RenderWrapper(info, paddingValues, $changed, (l_2) given0,
                     (Integer) given1));
         }
     }
@@ -1299,7 +1299,7 @@ public abstract class InfoScreenKt {
         }
         z3_2 endRestartGroup_11 = $composer2.v();
         if (endRestartGroup_11 != null) {
-            endRestartGroup_11.a((given0, given1) -> EffectsWrapper(inProgress, $changed, (l_2) given0,
+            endRestartGroup_11.a((kotlin.jvm.functions.Function2) (given0, given1) -> EffectsWrapper(inProgress, $changed, (l_2) given0,
                     (Integer) given1));
         }
     }

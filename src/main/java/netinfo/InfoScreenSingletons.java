@@ -92,7 +92,7 @@ public final class InfoScreenSingletons {
                     ComposerKt.traceEventStart(16557372, i, -1, "com.mellaren.aldero.info.ComposableSingletons$InfoScreenKt.lambda$16557372.<anonymous> (InfoScreen.kt:292)");
                 }
                 // The body only delegates to InfoScreenKt.showInfoBar with no change flags.
-                InfoScreenKt.showInfoBar(composer, 0);
+                InfoScreenKt.showInfoBar((x0.l_2) composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;

@@ -189,7 +189,7 @@ class NetworkInfoProvider(internal val context: Context) {
         // and an executor present.
         val gpsEnabled = AppUtils.isLocationEnabled(context)
         if (AppUtils.hasFineLocationPermission(context) && gpsEnabled && executor != null) {
-            SignalHelper.requestCellInfoUpdate(telephonyManager, executor)
+            SignalHelper.requestCellInfo(telephonyManager, executor)
         }
         
         var legacySignalListener: LegacySignalListener? = null
@@ -217,7 +217,7 @@ class NetworkInfoProvider(internal val context: Context) {
                     onEventSet(newEvent, cont)
                     // The callback class follows the mask: a cell-info-capable callback only when
                     // LISTEN_CELL_INFO was requested.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !LogFormats.isTestMode) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !LogFormats.isTestMode()) {
                         if (newEvent and PhoneStateListener.LISTEN_CELL_INFO > 0) {
                             val cb = CellSignalCallback(onSignalChange)
                             if (executor != null) {
@@ -552,7 +552,7 @@ class NetworkInfoProvider(internal val context: Context) {
             TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_ADVANCED_PRO -> "LCP"
             TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA -> "NSA"
             TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED -> "NRA"
-            else -> if (entry.numSim == 1 && LogFormats.isLogEnabled) "NSA" else ""
+            else -> if (entry.numSim == 1 && LogFormats.isLogEnabled()) "NSA" else ""
         }
     }
 }

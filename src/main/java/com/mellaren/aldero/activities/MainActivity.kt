@@ -23,8 +23,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.model.AiProvider
+import app.model.InfoRouteSerializer
 import app.model.MeterRouteSerializer
 import app.model.PremiumRouteSerializer
 import app.model.UiEvent
@@ -32,6 +34,7 @@ import app.purchase.EventDispatcher
 import app.purchase.MainController
 import b5.i0_2
 import kotlinx.coroutines.launch
+import netinfo.InfoScreenKt.InfoScreen
 import unnamed.AppUtils
 
 /**
@@ -108,6 +111,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     floatingActionButton = fab,
                 ) { padding ->
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
+                        composable<InfoRouteSerializer> { InfoScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
                     }
                 }
             }
