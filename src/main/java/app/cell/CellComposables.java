@@ -98,7 +98,7 @@ public final class CellComposables {
     });
     
     /**
-     * Divider body delegating to CellScreenKt.showCellBar.
+     * Divider body delegating to CellScreenKt.callCellBar.
      */
     private static Function2 dividerContent = h_2.b(-503406124, false, (Function2) (composerArg, changedArg) -> {
         Composer $composer = (Composer) composerArg;
@@ -107,7 +107,7 @@ public final class CellComposables {
             if (v_2.L()) {
                 v_2.U(-503406124, $changed, -1, "com.mellaren.aldero.cell.ComposableSingletons$CellScreenKt.lambda$-503406124.<anonymous> (CellScreen.kt:284)");
             }
-            CellScreenKt.showCellBar($composer, 0);
+            CellScreenKt.callCellBar($composer, 0);
             if (v_2.L()) {
                 v_2.T();
             }
@@ -118,7 +118,7 @@ public final class CellComposables {
     });
     
     /**
-     * Preview body: sample data, a no-op listener and a stub AI provider around renderScreen.
+     * Preview body: sample data, a no-op listener and a stub AI provider around callRender.
      */
     private static Function2 cardContent = h_2.b(-1108632858, false, (Function2) (composerArg, changedArg) -> {
         Composer $composer = (Composer) composerArg;
@@ -169,7 +169,7 @@ public final class CellComposables {
                 $composer.L(value$iv);
                 it$iv$iv = value$iv;
             }
-            // Both provided values are in scope only for renderScreen inside this block.
+            // Both provided values are in scope only for callRender inside this block.
             g0_2.d(new a3_2[] { CellScreenKt.getLocalCellViewModel().d(listener), AiProvider.getAi().d((PreviewAiStub) it$iv$iv) }, h_2.d(-665665626, true, (Function2) (innerComposerArg, innerChangedArg) -> {
                 Composer $composer2 = (Composer) innerComposerArg;
                 int $changed2 = (Integer) innerChangedArg;
@@ -178,7 +178,7 @@ public final class CellComposables {
                         v_2.U(-665665626, $changed2, -1, "com.mellaren.aldero.cell.ComposableSingletons$CellScreenKt.lambda$-1108632858.<anonymous>.<anonymous> (CellScreen.kt:344)");
                     }
                     // Renders the sample data with zero padding, so the screen fills the preview.
-                    CellScreenKt.renderScreen(cellData, x_2.e(f3.h_2.n(0)), $composer2, 0x30);
+                    CellScreenKt.callRender(cellData, x_2.e(f3.h_2.n(0)), $composer2, 0x30);
                     if (v_2.L()) {
                         v_2.T();
                     }

@@ -50,7 +50,7 @@ class CellInfoCollector(val context: Context) {
                 val carrierName = subscriptionInfo.carrierName?.toString() ?: ""
 
                 // emit default carrier model
-                emit(CellInfo2(status = 0, network = carrierName))
+                emit(CellInfo2(0, carrierName, "", "", "", 0, false, null))
 
                 var cellInfoListener: CellInfoListener? = null
                 var cellInfoCallback: TelephonyCallback? = null
@@ -155,7 +155,7 @@ class CellInfoCollector(val context: Context) {
             }
         } else {
             // we don't have any cell info
-            sink.emit(CellInfo2(status = 2, network = network))
+            sink.emit(CellInfo2(2, network, "", "", "", 0, false, null))
         }
     }
 
@@ -190,14 +190,8 @@ class CellInfoCollector(val context: Context) {
             description.append(" • ARFCN $arfcn ")
         }
         return CellInfo2(
-            network = network,
-            status = 1,
-            name = "2G",
-            port = "GSM",
-            progress = rssi.toString(),
-            percent = percent,
-            available = cell.isRegistered,
-            detail = if (description.isNotEmpty()) description.toString() else null
+            1, network, "2G", "GSM", rssi.toString(), percent,
+            cell.isRegistered, if (description.isNotEmpty()) description.toString() else null
         )
     }
 
@@ -216,13 +210,8 @@ class CellInfoCollector(val context: Context) {
         val percent = (rssi + 113) * 100 / (-51 - -113)
 
         return CellInfo2(
-            network = network,
-            status = 1,
-            name = "3G",
-            port = "CDMA",
-            progress = rssi.toString(),
-            percent = percent,
-            available = cell.isRegistered
+            1, network, "3G", "CDMA", rssi.toString(), percent,
+            cell.isRegistered, null
         )
     }
 
@@ -262,14 +251,8 @@ class CellInfoCollector(val context: Context) {
         }
 
         return CellInfo2(
-            network = network,
-            status = 1,
-            name = "4G",
-            port = "LTE",
-            progress = rssi.toString(),
-            percent = percent,
-            available = cell.isRegistered,
-            detail = if (description.isNotEmpty()) description.toString() else null
+            1, network, "4G", "LTE", rssi.toString(), percent,
+            cell.isRegistered, if (description.isNotEmpty()) description.toString() else null
         )
     }
 
@@ -301,14 +284,8 @@ class CellInfoCollector(val context: Context) {
         }
 
         return CellInfo2(
-            network = network,
-            status = 1,
-            name = "5G",
-            port = "NR",
-            progress = rssi.toString(),
-            percent = percent,
-            available = cell.isRegistered,
-            detail = if (description.isNotEmpty()) description.toString() else null
+            1, network, "5G", "NR", rssi.toString(), percent,
+            cell.isRegistered, if (description.isNotEmpty()) description.toString() else null
         )
     }
 
@@ -337,14 +314,8 @@ class CellInfoCollector(val context: Context) {
             description.append(" • CID $cid ")
         }
         return CellInfo2(
-            network = network,
-            status = 1,
-            name = "3G",
-            port = "SCDMA",
-            progress = rssi.toString(),
-            percent = percent,
-            available = firstTdScdmaCell.isRegistered,
-            detail = if (description.isNotEmpty()) description.toString() else null
+            1, network, "3G", "SCDMA", rssi.toString(), percent,
+            firstTdScdmaCell.isRegistered, if (description.isNotEmpty()) description.toString() else null
         )
     }
 
@@ -374,14 +345,8 @@ class CellInfoCollector(val context: Context) {
             description.append(" • UARFCN $uarfcn ")
         }
         return CellInfo2(
-            network = network,
-            status = 1,
-            name = "3G",
-            port = "WCDMA",
-            progress = rssi.toString(),
-            percent = percent,
-            available = firstWCdmaCell.isRegistered,
-            detail = if (description.isNotEmpty()) description.toString() else null
+            1, network, "3G", "WCDMA", rssi.toString(), percent,
+            firstWCdmaCell.isRegistered, if (description.isNotEmpty()) description.toString() else null
         )
     }
 }

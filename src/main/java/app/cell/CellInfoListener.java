@@ -1,11 +1,11 @@
 package app.cell;
 
-import ad.l_2;
-
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 import java.util.List;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import oc.Intrinsics;
 
@@ -15,9 +15,9 @@ import unnamed.AppUtils;
  * Hands one cell info list to a waiting continuation.
  */
 final class CellInfoListener extends PhoneStateListener {
-    private final l_2 continuation;
+    private final CancellableContinuation continuation;
 
-    public CellInfoListener(l_2 cont) {
+    public CellInfoListener(CancellableContinuation cont) {
         Intrinsics.f(cont, "cont");
         continuation = cont;
     }
@@ -32,8 +32,8 @@ final class CellInfoListener extends PhoneStateListener {
 
     @Override
     public void onCellInfoChanged(List list) {
-        // Results are delivered only while continuation.e() is true; later lists are dropped.
-        if (continuation.e()) {
+        // Results are delivered only while continuation.isActive() is true; later lists are dropped.
+        if (continuation.isActive()) {
             AppUtils.resumeSafely(continuation, list);
         }
     }

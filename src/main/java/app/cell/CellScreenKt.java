@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.AppBarKt;
@@ -86,15 +85,19 @@ import app.ui.ColorUtils;
 import app.aldero.ui.CommonKt;
 import app.aldero.ui.TypeKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
-import app.viewmodel.d_2;
+import oc.Intrinsics;
+import oc.Reflection;
+
+import y.LazyDslKt;
+
+import yb.Unit;
+
+import z4.d_2;
 
 public abstract class CellScreenKt {
     // Filled in by CellScreen; reading it outside that provider fails.
@@ -115,7 +118,7 @@ public abstract class CellScreenKt {
                 cached = (Function0) () -> onNavIconClick(dispatcher);
                 composer.L(cached);
             }
-            IconButtonKt.a((Function0) cached, null, false, null, null, CellComposables.INSTANCE.getNavIcon(), composer, 196608, 30);
+            IconButtonKt.a((Function0) cached, null, false, null, null, CellComposables.INSTANCE.getIconContent(), composer, 196608, 30);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
@@ -198,7 +201,7 @@ public abstract class CellScreenKt {
         // original flags are passed with the low bit set.
         ScopeUpdateScope scope = composer1.v();
         if (scope != null) {
-            scope.a((given0, given1) -> cellCircleRestart(level, modifier, changed, (Composer) given0, (Integer) given1));
+            scope.a((Function2) (given0, given1) -> cellCircleRestart(level, modifier, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -275,9 +278,9 @@ public abstract class CellScreenKt {
             Updater.e(composer3, materialized, node.d());
             RowScopeInstance rowScope = RowScopeInstance.a;
             String text = StringResources_androidKt.a(ResourceIds.emptyCellText, composer1, 0);
-            TextStyle style = TypeKt.bodyStyle(composer1, 0);
+            TextStyle style = TypeKt.bodyStyle((x0.Composer) composer1, 0);
             long color = ColorUtils.mutedTextColor(MaterialTheme.a.a(composer1, MaterialTheme.b), composer1, 0);
-            TextKt.b(text, PaddingKt.n(Modifier.a_5, TypeKt.smallSpacing(composer1, 0)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(text, PaddingKt.n(Modifier.a_5, TypeKt.smallSpacing((x0.Composer) composer1, 0)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer1, 0, 0, 65528);
             composer1.R();
             if (ComposerKt.L()) {
@@ -288,7 +291,7 @@ public abstract class CellScreenKt {
         }
         ScopeUpdateScope scope = composer1.v();
         if (scope != null) {
-            scope.a((given0, given1) -> cellEmptyRestart(modifier, changed, (Composer) given0, (Integer) given1));
+            scope.a((Function2) (given0, given1) -> cellEmptyRestart(modifier, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -316,8 +319,8 @@ public abstract class CellScreenKt {
             if (ComposerKt.L()) {
                 ComposerKt.U(-1973021833, dirty, -1, "com.mellaren.aldero.cell.CellHeader (CellScreen.kt:169)");
             }
-            String text = item.getTitle();
-            TextStyle style = TypeKt.bodyStyle(composer1, 0);
+            String text = item.getCellOperator();
+            TextStyle style = TypeKt.bodyStyle((x0.Composer) composer1, 0);
             TextKt.b(text, modifier, MaterialTheme.a.a(composer1, MaterialTheme.b).T(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer1, dirty & 0x70, 0, 65528);
             if (ComposerKt.L()) {
@@ -328,7 +331,7 @@ public abstract class CellScreenKt {
         }
         ScopeUpdateScope scope = composer1.v();
         if (scope != null) {
-            scope.a((given0, given1) -> cellHeaderRestart(item, modifier, changed, (Composer) given0, (Integer) given1));
+            scope.a((Function2) (given0, given1) -> cellHeaderRestart(item, modifier, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -384,25 +387,25 @@ public abstract class CellScreenKt {
         }
         ScopeUpdateScope scope = composer1.v();
         if (scope != null) {
-            scope.a((given0, given1) -> cellListRestart(state, changed, (Composer) given0, (Integer) given1));
+            scope.a((Function2) (given0, given1) -> cellListRestart(state, changed, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * Builds the list in a fixed order: the optional permission prompt, one item per entry of
-     * state.getItems(), then the footer. An empty item list still yields the footer.
+     * state.getList(), then the footer. An empty item list still yields the footer.
      */
     private static final Unit cellListContent(CellData state, boolean landscape, Context context, CellViewModelInterface viewModel, EventDispatcher dispatcher, LazyListScope $this$LazyColumn) {
         Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
         // The permission prompt appears only in portrait. In landscape it is left out even when
         // permission is still needed.
-        if (state.getPermissionNeeded() && !landscape) {
+        if (state.getShowPermissionNotice() && !landscape) {
             LazyListScope.a($this$LazyColumn, null, null,
                     ComposableLambdaKt.b(-1151010497, true,
                     (Function3) (given0, given1, given2) -> permissionItem(context, viewModel, dispatcher, (LazyItemScope) given0, (Composer) given1,
                     (Integer) given2)), 3, null);
         }
-        int size = state.getItems().size();
+        int size = state.getList().size();
         for (int i = 0; i < size; i++) {
             // Each item captures its own index and looks the entry up again when composed. The
             // list in state must therefore keep that entry at that index for as long as this
@@ -413,7 +416,7 @@ public abstract class CellScreenKt {
                     (Function3) (given0, given1, given2) -> cellItem(state, index, (LazyItemScope) given0, (Composer) given1,
                     (Integer) given2)), 3, null);
         }
-        LazyListScope.a($this$LazyColumn, null, null, CellComposables.INSTANCE.getListFooter(), 3, null);
+        LazyListScope.a($this$LazyColumn, null, null, CellComposables.INSTANCE.getItemContent(), 3, null);
         return Unit.a;
     }
 
@@ -495,7 +498,7 @@ public abstract class CellScreenKt {
             }
             // Type 0 is a header, 1 a cell row and 2 an empty placeholder. Any other type renders
             // nothing but still takes a list slot.
-            int type = ((CellInfo2) state.getItems().get(index)).getType();
+            int type = ((CellInfo2) state.getList().get(index)).getSubscriptionId();
             if (type != 0) {
                 if (type != 1) {
                     if (type != 2) {
@@ -507,14 +510,14 @@ public abstract class CellScreenKt {
                     composer.J();
                 } else {
                     composer.V(2086783513);
-                    CellRow((CellInfo2) state.getItems().get(index), PaddingKt.n(SizeKt.h(Modifier.a_5, 0.0F, 1, null), TypeKt.mediumSpacing(composer, 0)), composer, 0);
+                    CellRow((CellInfo2) state.getList().get(index), PaddingKt.n(SizeKt.h(Modifier.a_5, 0.0F, 1, null), TypeKt.mediumSpacing((x0.Composer) composer, 0)), composer, 0);
                     composer.J();
                 }
             } else {
                 composer.V(2086788635);
                 // Headers get a fixed 8 dp padding. Rows fill the width with medium spacing around
                 // them.
-                CellHeader((CellInfo2) state.getItems().get(index), PaddingKt.n(Modifier.a_5, Dp.n(8)), composer, 48);
+                CellHeader((CellInfo2) state.getList().get(index), PaddingKt.n(Modifier.a_5, Dp.n(8)), composer, 48);
                 composer.J();
             }
             if (ComposerKt.L()) {
@@ -551,7 +554,7 @@ public abstract class CellScreenKt {
                 ComposerKt.U(1399192100, dirty, -1, "com.mellaren.aldero.cell.CellRow (CellScreen.kt:184)");
             }
             CardKt.MyBox(modifier,
-                    ComposableLambdaKt.d(722948896, true,
+                    (Function3) ComposableLambdaKt.d(722948896, true,
                     (Function3) (given0, given1, given2) -> cellRowContent(item, (BoxScope) given0, (Composer) given1,
                     (Integer) given2), composer1, 54), composer1, dirty >> 3 & 0xe | 0x30);
             if (ComposerKt.L()) {
@@ -562,7 +565,7 @@ public abstract class CellScreenKt {
         }
         ScopeUpdateScope scope = composer1.v();
         if (scope != null) {
-            scope.a((given0, given1) -> cellRowRestart(item, modifier, changed, (Composer) given0, (Integer) given1));
+            scope.a((Function2) (given0, given1) -> cellRowRestart(item, modifier, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -608,7 +611,7 @@ public abstract class CellScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Alignment.Vertical centerVertically = alignment.i();
             Modifier rowModifier = PaddingKt.n(SizeKt.h(IntrinsicKt.a(companion, IntrinsicSize.Max), 0.0F, 1, null),
-                    TypeKt.mediumSpacing(composer, 0));
+                    TypeKt.mediumSpacing((x0.Composer) composer, 0));
             MeasurePolicy measurePolicy1 = RowKt.b(arrangement.e(), centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.b(composer, 0));
             CompositionLocalMap localMap1 = composer.F();
@@ -637,7 +640,7 @@ public abstract class CellScreenKt {
             long iconColor;
             // Highlighted cells use a different theme color for the icon and primary text.
             // Secondary text, value, unit and details always use the non-highlight color.
-            if (item.getHighlighted()) {
+            if (item.isConnected()) {
                 composer.V(-1562880959);
                 iconColor = MaterialTheme.a.a(composer, MaterialTheme.b).E();
             } else {
@@ -646,7 +649,7 @@ public abstract class CellScreenKt {
             }
             composer.J();
             IconKt.a(PainterResources_androidKt.c(DrawableIds.cellIcon, composer, 0), null, iconModifier, iconColor, composer, 432, 0);
-            Modifier textColumnModifier = PaddingKt.r(RowScope.c(rowScope, companion, 1.0F, false, 2, null), TypeKt.smallSpacing(composer, 0), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier textColumnModifier = PaddingKt.r(RowScope.c(rowScope, companion, 1.0F, false, 2, null), TypeKt.smallSpacing((x0.Composer) composer, 0), 0.0F, 0.0F, 0.0F, 14, null);
             MeasurePolicy measurePolicy3 = ColumnKt.a(arrangement.f(), alignment.k(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.b(composer, 0));
             CompositionLocalMap localMap3 = composer.F();
@@ -670,10 +673,10 @@ public abstract class CellScreenKt {
                 composer4.K(hashCode2, setKeyHash3);
             }
             Updater.e(composer4, materialized3, node.d());
-            String primaryText = item.getPrimaryText();
-            TextStyle titleStyle = TypeKt.titleStyle(composer, 0);
+            String primaryText = item.getCellNetworkTech();
+            TextStyle titleStyle = TypeKt.titleStyle((x0.Composer) composer, 0);
             long primaryColor;
-            if (item.getHighlighted()) {
+            if (item.isConnected()) {
                 composer.V(-451750665);
                 primaryColor = MaterialTheme.a.a(composer, MaterialTheme.b).E();
             } else {
@@ -682,8 +685,8 @@ public abstract class CellScreenKt {
             }
             composer.J();
             TextKt.b(primaryText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String secondaryText = item.getSecondaryText();
-            TextStyle bodyStyle = TypeKt.bodyStyle(composer, 0);
+            String secondaryText = item.getCellNetwork();
+            TextStyle bodyStyle = TypeKt.bodyStyle((x0.Composer) composer, 0);
             MaterialTheme theme = MaterialTheme.a;
             int themeStable = MaterialTheme.b;
             long secondaryColor = theme.a(composer, themeStable).y();
@@ -693,7 +696,7 @@ public abstract class CellScreenKt {
             composer.R();
             // Gauge area. The circle fills this box, and the value with its unit is composed after
             // it, so it sits centered on top.
-            Modifier boxModifier = SizeKt.o(PaddingKt.n(companion, TypeKt.mediumSpacing(composer, 0)), Dp.n(100));
+            Modifier boxModifier = SizeKt.o(PaddingKt.n(companion, TypeKt.mediumSpacing((x0.Composer) composer, 0)), Dp.n(100));
             MeasurePolicy measurePolicy4 = BoxKt.i(alignment.o(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.b(composer, 0));
             CompositionLocalMap localMap4 = composer.F();
@@ -718,8 +721,8 @@ public abstract class CellScreenKt {
             }
             Updater.e(composer5, materialized4, node.d());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            // Level is passed unchanged, so the sweep follows item.getLevel() out of 100.
-            CellCircle(item.getLevel(), SizeKt.f(companion, 0.0F, 1, null), composer, 48);
+            // Level is passed unchanged, so the sweep follows item.getSignalLevel() out of 100.
+            CellCircle(item.getSignalLevel(), SizeKt.f(companion, 0.0F, 1, null), composer, 48);
             Alignment.Horizontal centerHorizontally = alignment.g();
             Arrangement.HorizontalOrVertical center = arrangement.c();
             Modifier valueColumnModifier = SizeKt.f(companion, 0.0F, 1, null);
@@ -746,29 +749,29 @@ public abstract class CellScreenKt {
                 composer6.K(hashCode4, setKeyHash5);
             }
             Updater.e(composer6, materialized5, node.d());
-            String valueText = item.getValueText();
-            TextStyle valueStyle = TypeKt.labelStyle(composer, 0);
+            String valueText = item.getSignalValue();
+            TextStyle valueStyle = TypeKt.labelStyle((x0.Composer) composer, 0);
             TextKt.b(valueText, null, theme.a(composer, themeStable).y(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     0, 0, 65530);
             String unitText = StringResources_androidKt.a(ResourceIds.levelUnitText, composer, 0);
-            TextStyle unitStyle = TypeKt.labelStyle(composer, 0);
+            TextStyle unitStyle = TypeKt.labelStyle((x0.Composer) composer, 0);
             long unitColor = theme.a(composer, themeStable).y();
             TextKt.b(unitText, PaddingKt.r(companion, 0.0F, Dp.n(f), 0.0F, 0.0F, 13, null), unitColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composer, 48, 0, 65528);
             composer.R();
             composer.R();
             composer.R();
-            String details = item.getDetails();
+            String details = item.getExtraInfo();
             // Details are optional; null leaves nothing below the row.
             if (details == null) {
                 composer.V(2028523757);
                 composer.J();
             } else {
                 composer.V(2028523758);
-                TextStyle detailsStyle = TypeKt.labelStyle(composer, 0);
+                TextStyle detailsStyle = TypeKt.labelStyle((x0.Composer) composer, 0);
                 long detailsColor = theme.a(composer, themeStable).y();
-                float verticalPadding = TypeKt.mediumSpacing(composer, 0);
-                TextKt.b(details, SizeKt.h(PaddingKt.o(companion, TypeKt.smallSpacing(composer, 0), verticalPadding), 0.0F, 1, null), detailsColor, 0L, null, null, null, 0L, null,
+                float verticalPadding = TypeKt.mediumSpacing((x0.Composer) composer, 0);
+                TextKt.b(details, SizeKt.h(PaddingKt.o(companion, TypeKt.smallSpacing((x0.Composer) composer, 0), verticalPadding), 0.0F, 1, null), detailsColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65528);
                 composer.J();
             }
@@ -811,10 +814,10 @@ public abstract class CellScreenKt {
             }
             // Owners with a default factory supply their own creation extras; all other owners use
             // the empty set.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.c;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             CellViewModel viewModel = (CellViewModel) d_2.b(Reflection.b(CellViewModel.class), owner, null, null, extras, composer1, 0, 0);
             CompositionLocalKt.c(LocalCellViewModel.d(viewModel),
-                    ComposableLambdaKt.d(-1569672050, true,
+                    (Function2) ComposableLambdaKt.d(-1569672050, true,
                     (Function2) (given0, given1) -> cellScreenContent(viewModel, paddingValues, (Composer) given0, (Integer) given1), composer1,
                     54), composer1, ProvidedValue.i | 0x30);
             if (ComposerKt.L()) {
@@ -825,7 +828,7 @@ public abstract class CellScreenKt {
         }
         ScopeUpdateScope scope = composer1.v();
         if (scope != null) {
-            scope.a((given0, given1) -> cellScreenRestart(paddingValues, changed, (Composer) given0, (Integer) given1));
+            scope.a((Function2) (given0, given1) -> cellScreenRestart(paddingValues, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -840,7 +843,7 @@ public abstract class CellScreenKt {
             }
             State state = SnapshotStateKt.b(viewModel.getState(), null, composer, 0, 1);
             Render(stateValue(state), paddingValues, composer, 0);
-            Effects(stateValue(state).getLoading(), composer, 0);
+            Effects(stateValue(state).getInProgress(), composer, 0);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
@@ -924,7 +927,7 @@ public abstract class CellScreenKt {
         }
         ScopeUpdateScope scope = composer1.v();
         if (scope != null) {
-            scope.a((given0, given1) -> effectsRestart(loading, changed, (Composer) given0, (Integer) given1));
+            scope.a((Function2) (given0, given1) -> effectsRestart(loading, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -950,7 +953,7 @@ public abstract class CellScreenKt {
         Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
         // The observer captures loading as it was when this effect ran, not a live value.
         LifecycleEventObserver observer = (lifecycleOwner, event) -> onLifecycleEvent(dispatcher, context, viewModel, loading, lifecycleOwner, event);
-        owner.q().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new ObserverDisposable(owner, observer);
     }
 
@@ -962,8 +965,8 @@ public abstract class CellScreenKt {
             case ON_CREATE:
                 // The top bar is set only on ON_CREATE. Its actions see the loading value captured
                 // by this observer, so refresh is offered only when that value is false.
-                dispatcher.setScaffoldContent(CellComposables.INSTANCE.getScreenTitle(), CommonKt.topBarDefaults(),
-                        ComposableLambdaKt.b(-387441578, true,
+                dispatcher.setScaffoldContent(CellComposables.INSTANCE.getDividerContent(), CommonKt.topBarDefaults(),
+                        (Function2) ComposableLambdaKt.b(-387441578, true,
                         (Function2) (given0, given1) -> topBarActions(loading, viewModel, (Composer) given0, (Integer) given1)));
                 // This path only ever raises the permission flag. Lowering it happens in
                 // onPermissionClick once the check passes.
@@ -1079,7 +1082,7 @@ public abstract class CellScreenKt {
             }
             Updater.e(composer3, materialized, node.d());
             BoxScope boxScope = BoxScopeInstance.a;
-            if (state.getItems().isEmpty()) {
+            if (state.getList().isEmpty()) {
                 composer1.V(-559819171);
                 Modifier columnModifier = SizeKt.y(boxScope.b(companion, alignment.e()), null, false, 3, null);
                 Alignment.Horizontal centerHorizontally = alignment.g();
@@ -1110,7 +1113,7 @@ public abstract class CellScreenKt {
                 // The placeholder icon is drawn at 20% opacity.
                 IconKt.a(PainterResources_androidKt.c(DrawableIds.emptyIcon, composer1, 0), null, AlphaKt.a(companion, 0.2F), 0L, composer1, 432, 8);
                 String text = StringResources_androidKt.a(ResourceIds.noCellsText, composer1, 0);
-                TextStyle style = TypeKt.bodyStyle(composer1, 0);
+                TextStyle style = TypeKt.bodyStyle((x0.Composer) composer1, 0);
                 TextKt.b(text, SizeKt.y(companion, null, false, 3, null), ColorUtils.mutedTextColor(MaterialTheme.a.a(composer1, MaterialTheme.b), composer1, 0), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer1, 48, 0, 65528);
                 composer1.R();
@@ -1122,7 +1125,7 @@ public abstract class CellScreenKt {
             // The list is composed even when empty, so the permission prompt and footer still
             // appear. Because it comes later in the box, it is drawn over the placeholder.
             CellList(state, composer1, dirty2 & 0xe);
-            if (state.getLoading()) {
+            if (state.getInProgress()) {
                 composer1.V(-559148610);
                 ProgressIndicatorKt.a(SizeKt.o(boxScope.b(companion, alignment.e()), Dp.n(72)), 0L, 0.0F, 0L, 0, composer1, 0, 30);
             } else {
@@ -1138,7 +1141,7 @@ public abstract class CellScreenKt {
         }
         ScopeUpdateScope scope = composer1.v();
         if (scope != null) {
-            scope.a((given0, given1) -> renderRestart(state, paddingValues, changed, (Composer) given0, (Integer) given1));
+            scope.a((Function2) (given0, given1) -> renderRestart(state, paddingValues, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -1177,8 +1180,8 @@ public abstract class CellScreenKt {
                 ComposerKt.U(845653072, changed, -1, "com.mellaren.aldero.cell.CellBar (CellScreen.kt:251)");
             }
             EventDispatcher dispatcher = (EventDispatcher) composer1.z(AiProvider.getAi());
-            AppBarKt.d(CellComposables.INSTANCE.getBarTitle(), null,
-                    ComposableLambdaKt.d(-330474806, true,
+            AppBarKt.d(CellComposables.INSTANCE.getTextContent(), null,
+                    (Function2) ComposableLambdaKt.d(-330474806, true,
                     (Function2) (given0, given1) -> cellBarNavIcon(dispatcher, (Composer) given0, (Integer) given1), composer1, 54), null, 0.0F,
                     null, null, null, composer1, 390, 250);
             if (ComposerKt.L()) {
@@ -1189,7 +1192,7 @@ public abstract class CellScreenKt {
         }
         ScopeUpdateScope scope = composer1.v();
         if (scope != null) {
-            scope.a((given0, given1) -> cellBarRestart(changed, (Composer) given0, (Integer) given1));
+            scope.a((Function2) (given0, given1) -> cellBarRestart(changed, (Composer) given0, (Integer) given1));
         }
     }
 }

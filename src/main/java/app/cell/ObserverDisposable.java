@@ -19,6 +19,6 @@ public final class ObserverDisposable implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        lifecycleOwner.q().d(observer);
+        lifecycleOwner.getLifecycle().removeObserver(observer);
     }
 }

@@ -25,7 +25,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.cell.CellScreenKt.CellScreen
 import app.model.AiProvider
+import app.model.CellRouteSerializer
 import app.model.InfoRouteSerializer
 import app.model.MeterRouteSerializer
 import app.model.PremiumRouteSerializer
@@ -112,6 +114,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                 ) { padding ->
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
                         composable<InfoRouteSerializer> { InfoScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
+                        composable<CellRouteSerializer> { CellScreen(padding, currentComposer, 0) }
                     }
                 }
             }
