@@ -27,7 +27,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import app.aldero.ui.DrawerKt
+import app.cell.CellScreenKt.CellScreen
 import app.model.AiProvider
+import app.model.CellRouteSerializer
+import app.model.InfoRouteSerializer
 import app.model.MeterRouteSerializer
 import app.model.PremiumRouteSerializer
 import app.model.UiEvent
@@ -37,6 +40,7 @@ import app.purchase.EventDispatcher
 import app.purchase.MainController
 import b5.i0_2
 import kotlinx.coroutines.launch
+import netinfo.InfoScreenKt.InfoScreen
 import unnamed.AppUtils
 
 /**
@@ -115,6 +119,10 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
                         composable<MeterRouteSerializer> { meterScreen(padding) }
                         composable<app.model.WidgetRoute> { entry -> val route = entry.toRoute<app.model.WidgetRoute>(); app.ui.WidgetScreen(route.widgetType, route.widgetId, padding) }
+                        composable<app.model.ChannelRouteSerializer> { app.channel.ChannelScreenKt.ChannelScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
+                        composable<app.model.ChartRouteSerializer> { app.chart.ChartScreen(padding) }
+                        composable<InfoRouteSerializer> { InfoScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
+                        composable<CellRouteSerializer> { CellScreen(padding, currentComposer, 0) }
                         composable<app.model.SettingsRouteSerializer> { alertsettings.Settings(padding) }
                     }
                 }
