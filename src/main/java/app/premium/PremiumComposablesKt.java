@@ -127,12 +127,12 @@ public abstract class PremiumComposablesKt {
             boolean it$iv3 = $composer.k(prefs) | $composer.k(context) | ($changed & 112) == 32;
             Object it$iv4 = $composer.f();
             if (it$iv3 || it$iv4 == aVar.a()) {
-                it$iv4 = (Function1) checkedValue -> statusBarPreference$lambda$13$lambda$12(prefs, context, onNotificationNotPermitted, statusNoteChecked, (Boolean) checkedValue);
+                it$iv4 = (nc.l_2) checkedValue -> statusBarPreference$lambda$13$lambda$12(prefs, context, onNotificationNotPermitted, statusNoteChecked, (Boolean) checkedValue);
                 $composer.L(it$iv4);
             }
             // $changed & 14 passes on only the premium slot bits, since premium is handed through
             // unchanged as the first argument.
-            MyCheckItemKt.MyCheckItem(premium, checked, icon, title, summary, (Function1) it$iv4, $composer, $changed & 14);
+            MyCheckItemKt.MyCheckItem(premium, checked, icon, title, summary, (nc.l_2) it$iv4, (x0.l_2) $composer, $changed & 14);
             if (v_2.L()) {
                 v_2.T();
             }

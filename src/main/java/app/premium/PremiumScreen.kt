@@ -52,13 +52,15 @@ import app.aldero.ui.headerColor
 import app.aldero.ui.headerTextStyle
 import app.aldero.ui.itemPadding
 import app.aldero.ui.screenPadding
-import app.preferences.MyCategoryItem
-import app.preferences.MyLinkItem
+import app.preferences.MyCategoryItemKt.MyCategoryItem
+import app.preferences.MyLinkItemKt.MyLinkItem
 import app.purchase.EventDispatcher
 import app.purchase.PremiumState as PurchaseState
 import app.ui.WidgetHelper
 import app.premium.PremiumComposablesKt as PremiumComposables
+import nc.a_2
 import x0.Composer
+import x0.l_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -124,7 +126,7 @@ private fun Render(purchaseState: PurchaseState, paddingValues: PaddingValues) {
             ) { isShowing = false }
         }
 
-        MyCategoryItem(stringResource(CommonResourceIds.premiumCategory))
+        MyCategoryItem(stringResource(CommonResourceIds.premiumCategory), currentComposer as Composer, 0)
 
         Row(
             modifier = Modifier.fillMaxWidth().padding(itemPadding()),
@@ -144,7 +146,7 @@ private fun Render(purchaseState: PurchaseState, paddingValues: PaddingValues) {
             )
         }
 
-        MyCategoryItem(stringResource(CommonResourceIds.purchaseCategory))
+        MyCategoryItem(stringResource(CommonResourceIds.purchaseCategory), currentComposer as Composer, 0)
 
         // Shown when subscribed, or when a subscription is offered and no in-app product was bought
         if (purchaseState.purchasedType == "subs" ||
@@ -177,46 +179,46 @@ private fun Render(purchaseState: PurchaseState, paddingValues: PaddingValues) {
             )
         }
 
-        MyCategoryItem(stringResource(ResourceIds.widgetsCategory))
+        MyCategoryItem(stringResource(ResourceIds.widgetsCategory), currentComposer as Composer, 0)
 
         MyLinkItem(
-            visible = true,
-            drawableSource = DrawableIds.iconWidget,
-            title = stringResource(ResourceIds.flexWidget),
-            summary = stringResource(ResourceIds.flexBarSummary),
-            onClick = { addFlexTag(eventDispatcher) }
+            true,
+            DrawableIds.iconWidget,
+            stringResource(ResourceIds.flexWidget),
+            stringResource(ResourceIds.flexBarSummary),
+            a_2 { addFlexTag(eventDispatcher) }, currentComposer as l_2, 0
         )
 
         MyLinkItem(
-            visible = true,
-            drawableSource = DrawableIds.iconWidget,
-            title = stringResource(ResourceIds.barWidget),
-            summary = stringResource(ResourceIds.flexBarSummary),
-            onClick = { addBarTag(eventDispatcher) }
+            true,
+            DrawableIds.iconWidget,
+            stringResource(ResourceIds.barWidget),
+            stringResource(ResourceIds.flexBarSummary),
+            a_2 { addBarTag(eventDispatcher) }, currentComposer as l_2, 0
         )
 
         MyLinkItem(
-            visible = true,
-            drawableSource = DrawableIds.iconWidget,
-            title = stringResource(ResourceIds.simpleWidget),
-            summary = stringResource(ResourceIds.simpleOvalSummary),
-            onClick = { addSimpleTag(eventDispatcher) }
+            true,
+            DrawableIds.iconWidget,
+            stringResource(ResourceIds.simpleWidget),
+            stringResource(ResourceIds.simpleOvalSummary),
+            a_2 { addSimpleTag(eventDispatcher) }, currentComposer as l_2, 0
         )
 
         MyLinkItem(
-            visible = true,
-            drawableSource = DrawableIds.iconWidget,
-            title = stringResource(ResourceIds.latencyWidget),
-            summary = stringResource(ResourceIds.latencySummary),
-            onClick = { addLatencyTag(eventDispatcher) }
+            true,
+            DrawableIds.iconWidget,
+            stringResource(ResourceIds.latencyWidget),
+            stringResource(ResourceIds.latencySummary),
+            a_2 { addLatencyTag(eventDispatcher) }, currentComposer as l_2, 0
         )
 
         MyLinkItem(
-            visible = true,
-            drawableSource = DrawableIds.iconWidget,
-            title = stringResource(ResourceIds.ovalWidget),
-            summary = stringResource(ResourceIds.simpleOvalSummary),
-            onClick = { addOvalTag(eventDispatcher) }
+            true,
+            DrawableIds.iconWidget,
+            stringResource(ResourceIds.ovalWidget),
+            stringResource(ResourceIds.simpleOvalSummary),
+            a_2 { addOvalTag(eventDispatcher) }, currentComposer as l_2, 0
         )
 
         // Counts as premium when either purchase type is recorded. Any other value, including
@@ -228,41 +230,41 @@ private fun Render(purchaseState: PurchaseState, paddingValues: PaddingValues) {
         PremiumComposables.updateRatePreference(currentComposer as Composer, 0)
         PremiumComposables.updateUnitPreference(currentComposer as Composer, 0)
 
-        MyCategoryItem(stringResource(ResourceIds.moreCategory))
+        MyCategoryItem(stringResource(ResourceIds.moreCategory), currentComposer as Composer, 0)
 
         // Restore is offered only while neither purchase type is recorded.
         if (purchaseState.purchasedType != "subs" && purchaseState.purchasedType != "inapp") {
             MyLinkItem(
-                visible = true,
-                drawableSource = DrawableIds.iconRestore,
-                title = stringResource(ResourceIds.restoreTitle),
-                summary = stringResource(ResourceIds.restoreSummary),
-                onClick = { clearTags(eventDispatcher) }
+                true,
+                DrawableIds.iconRestore,
+                stringResource(ResourceIds.restoreTitle),
+                stringResource(ResourceIds.restoreSummary),
+                a_2 { clearTags(eventDispatcher) }, currentComposer as l_2, 0
             )
         }
 
         MyLinkItem(
-            visible = true,
-            drawableSource = DrawableIds.iconClear,
-            title = stringResource(ResourceIds.clearTitle),
-            summary = stringResource(ResourceIds.clearSummary),
-            onClick = { addSnackbar(context, eventDispatcher) }
+            true,
+            DrawableIds.iconClear,
+            stringResource(ResourceIds.clearTitle),
+            stringResource(ResourceIds.clearSummary),
+            a_2 { addSnackbar(context, eventDispatcher) }, currentComposer as l_2, 0
         )
 
         MyLinkItem(
-            visible = true,
-            drawableSource = CommonDrawableIds.iconLink,
-            title = stringResource(CommonResourceIds.faqTitle),
-            summary = stringResource(ResourceIds.faqSummary),
-            onClick = { openFaq(context) }
+            true,
+            CommonDrawableIds.iconLink,
+            stringResource(CommonResourceIds.faqTitle),
+            stringResource(ResourceIds.faqSummary),
+            a_2 { openFaq(context) }, currentComposer as l_2, 0
         )
 
         MyLinkItem(
-            visible = true,
-            drawableSource = CommonDrawableIds.iconLink,
-            title = stringResource(ResourceIds.helpTitle),
-            summary = stringResource(ResourceIds.helpSummary),
-            onClick = { helpVisible = true }
+            true,
+            CommonDrawableIds.iconLink,
+            stringResource(ResourceIds.helpTitle),
+            stringResource(ResourceIds.helpSummary),
+            a_2 { helpVisible = true }, currentComposer as l_2, 0
         )
 
         if (helpVisible) {

@@ -124,6 +124,9 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                         composable<InfoRouteSerializer> { InfoScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
                         composable<CellRouteSerializer> { CellScreen(padding, currentComposer, 0) }
                         composable<app.model.SettingsRouteSerializer> { alertsettings.Settings(padding) }
+                        composable<app.model.AlertsRouteSerializer> { alertsettings.AlertsScreenKt.alertsScreen(padding as w.PaddingValues, currentComposer as x0.Composer, 0) }
+                        composable<app.model.PermissionRouteSerializer> { alertsettings.PermissionScreen(padding) }
+                        composable<PremiumRouteSerializer> { app.premium.PremiumScreen(helper.getPremiumState(), padding) }
                     }
                 }
             }
