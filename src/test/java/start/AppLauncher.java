@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -47,9 +48,12 @@ public class AppLauncher {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
         private final Context context = RuntimeEnvironment.getApplication();
         private ActivityController<MainActivity> main;
+        private android.net.wifi.WifiInfo wifiInfo;
+        private int widgets;
         private Activity shown;
 
         @Test
@@ -151,29 +155,33 @@ public class AppLauncher {
 
         private String wifi(String field, String value) {
             WifiManager wm = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+            if (wifiInfo == null) wifiInfo = org.robolectric.shadows.ShadowWifiInfo.newInstance();
             switch (field) {
                 case "enabled":
                     wm.setWifiEnabled(Boolean.parseBoolean(value));
                     break;
                 case "ssid":
-                    shadowOf(wm.getConnectionInfo()).setSSID(value);
+                    shadowOf(wifiInfo).setSSID(value);
                     break;
                 case "bssid":
-                    shadowOf(wm.getConnectionInfo()).setBSSID(value);
+                    shadowOf(wifiInfo).setBSSID(value);
                     break;
                 case "dbm":
-                    shadowOf(wm.getConnectionInfo()).setRssi(Integer.parseInt(value));
+                    shadowOf(wifiInfo).setRssi(Integer.parseInt(value));
                     break;
                 default:
                     return "wifi: unknown field " + field;
             }
+            shadowOf(wm).setConnectionInfo(wifiInfo);
             return "wifi " + field + " " + value;
         }
 
         private static final String[][] WIDGETS = {
-            {"simple", "SimpleWidget", "WidgetConfigActivity"}, {"bar", "BarWidget", "WidgetConfigActivity"},
-            {"latency", "LatencyWidget", "LatencyConfigActivity"}, {"oval", "OvalWidget", "WidgetConfigActivity"},
-            {"flex", "FlexWidget", "WidgetConfigActivity"}};
+            {"simple", "SimpleWidget", "WidgetConfigActivity", "simple_widget"},
+            {"bar", "BarWidget", "WidgetConfigActivity", "bar_widget"},
+            {"latency", "LatencyWidget", "LatencyConfigActivity", "widget_latency"},
+            {"oval", "OvalWidget", "WidgetConfigActivity", "oval_widget"},
+            {"flex", "FlexWidget", "WidgetConfigActivity", "flex_widget"}};
 
         private static String[] widgetKind(String kind) {
             for (String[] widget : WIDGETS) {
@@ -195,16 +203,51 @@ public class AppLauncher {
             Class<?> provider = widget == null ? null : inBuild(PACKAGE + ".widget." + widget[1]);
             if (provider == null) return "widget " + kind + ": not in the build yet";
             AppWidgetManager manager = AppWidgetManager.getInstance(context);
-            int id = shadowOf(manager).createWidget(provider.asSubclass(AppWidgetProvider.class), 0);
+            int id = ++widgets;
+            android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+            info.provider = new ComponentName(context, provider);
+            info.initialLayout = context.getResources().getIdentifier(widget[3], "layout", PACKAGE);
+            shadowOf(manager).addBoundWidget(id, info);
             try {
                 AppWidgetProvider instance = provider.asSubclass(AppWidgetProvider.class).getDeclaredConstructor().newInstance();
                 instance.onUpdate(context, manager, new int[]{id});
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            idle();
-            System.out.println("widget " + kind + " #" + id + ": " + shadowOf(manager).getViewFor(id));
-            return "widget " + kind;
+            // The widget's signal read runs on other threads and waits on the app's clock.
+            StringBuilder texts = new StringBuilder();
+            for (int i = 0; i < 100 && texts.indexOf("text") < 0; i++) {
+                idle();
+                texts.setLength(0);
+                describeWidget(shadowOf(manager).getViewFor(id), kind, texts);
+            }
+            return "widget " + kind + " #" + id + "\n" + texts.toString().replaceAll("\n$", "");
+        }
+
+        /** Prints the texts a widget's RemoteViews show and writes its first bitmap to target/widget-KIND.png. */
+        private void describeWidget(android.view.View view, String kind, StringBuilder out) {
+            if (view == null || view.getVisibility() != android.view.View.VISIBLE) return;
+            if (view instanceof android.widget.TextView) {
+                CharSequence text = ((android.widget.TextView) view).getText();
+                if (text.length() > 0) out.append("  text \"").append(text).append("\"\n");
+            } else if (view instanceof android.widget.ImageView
+                    && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+                android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
+                java.io.File file = new java.io.File("target/widget-" + kind + ".png");
+                if (out.indexOf("bitmap") < 0) {
+                    try (java.io.FileOutputStream stream = new java.io.FileOutputStream(file)) {
+                        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
+                        out.append("  bitmap ").append(bitmap.getWidth()).append('x').append(bitmap.getHeight())
+                                .append(" -> ").append(file.getPath()).append('\n');
+                    } catch (java.io.IOException e) {
+                        out.append("  bitmap not written: ").append(e).append('\n');
+                    }
+                }
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) describeWidget(group.getChildAt(i), kind, out);
+            }
         }
 
         private String config(String kind) {
