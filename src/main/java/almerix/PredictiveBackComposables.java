@@ -66,7 +66,7 @@ public abstract class PredictiveBackComposables
 		if (scope != null)
 		{
 			boolean capturedEnabled = enabled;
-			scope.updateScope((innerComposer, innerChanged) -> restartPredictiveBackHandler(changed, onBack, capturedEnabled, defaults, (Composer) innerComposer, (Integer) innerChanged));
+			scope.updateScope((Function2) (innerComposer, innerChanged) -> restartPredictiveBackHandler(changed, onBack, capturedEnabled, defaults, (Composer) innerComposer, (Integer) innerChanged));
 		}
 
 	}

@@ -9,8 +9,8 @@ import android.webkit.WebView;
 
 import webview.compat.n_2;
 import webview.compat.o_2;
-import webview.compat.p_2;
-import webview.compat.q_2;
+import webview.compat.WebViewProviderAdapter;
+import webview.compat.WebViewProviderFactory;
 
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -26,26 +26,26 @@ public abstract class WebViewCompat {
      * true. Otherwise every call builds a new wrapper. WeakHashMap holds its keys, the views,
      * weakly.
      */
-    private static p_2 getWebViewProvider(WebView webview) {
+    private static WebViewProviderAdapter getWebViewProvider(WebView webview) {
         boolean has_feature = n_2.s0.d();
-        p_2 res;
+        WebViewProviderAdapter res;
         if(has_feature && cacheEnabled) {
             WeakHashMap cache  = providerCache;
-            res = (p_2) cache.get(webview);
+            res = (WebViewProviderAdapter) cache.get(webview);
             if(res == null) {
-                res = new p_2(createWebViewProvider(webview));
+                res = new WebViewProviderAdapter(createWebViewProvider(webview));
                 cache.put(webview, res);
             }
         } else {
-            res = new p_2(createWebViewProvider(webview));
+            res = new WebViewProviderAdapter(createWebViewProvider(webview));
         }
         return res;
     }
     private static WebViewProviderBoundaryInterface createWebViewProvider(WebView view) {
-        q_2 factory = getWebViewProviderFactory();
+        WebViewProviderFactory factory = getWebViewProviderFactory();
         return factory.createWebView(view);
     }
-    private static q_2 getWebViewProviderFactory() {
+    private static WebViewProviderFactory getWebViewProviderFactory() {
         return o_2.c();
     }
     /**
@@ -58,7 +58,7 @@ public abstract class WebViewCompat {
         } else {
             Object emptyRules = new String[0];
             String[] rules = (String[])allowed_origin_rules.toArray((Object[])emptyRules);
-            Object handler = getWebViewProvider(webview).a(script, rules);
+            Object handler = getWebViewProvider(webview).addDocumentStartJavaScript(script, rules);
             return (c_2) handler;
         }
     }
@@ -74,7 +74,7 @@ public abstract class WebViewCompat {
         } else {
             Object emptyRules = new String[0];
             String[] rules = (String[])allowed_origin_rules.toArray((Object[])emptyRules);
-            getWebViewProvider(webview).b(js_object_name, rules, listener);
+            getWebViewProvider(webview).addWebMessageListener(js_object_name, rules, listener);
         }
     }
 
@@ -87,8 +87,8 @@ public abstract class WebViewCompat {
         if(!n_2.V.d()) {
             throw n_2.a();
         } else {
-            p_2 provider = getWebViewProvider(webview);
-            provider.c(js_object_name);
+            WebViewProviderAdapter provider = getWebViewProvider(webview);
+            provider.removeWebMessageListener(js_object_name);
         }
     }
 
@@ -96,16 +96,16 @@ public abstract class WebViewCompat {
         if(!n_2.g0.d()) {
             throw n_2.a();
         } else {
-            p_2 provider = getWebViewProvider(webview);
-            provider.d(audio_muted);
+            WebViewProviderAdapter provider = getWebViewProvider(webview);
+            provider.setAudioMuted(audio_muted);
         }
     }
     public static void setStringOption(WebView webview, String profile) {
         if(!n_2.d0.d()) {
             throw n_2.a();
         } else {
-            p_2 provider = getWebViewProvider(webview);
-            provider.e(profile);
+            WebViewProviderAdapter provider = getWebViewProvider(webview);
+            provider.setProfile(profile);
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class WebViewCompat {
         executor.execute(() -> {
             o_2.d();
             if (n_2.m0.d()) {
-                getWebViewProviderFactory().b(config, timing ->
+                getWebViewProviderFactory().startUpWebView(config, timing ->
                     new Handler(Looper.getMainLooper()).post(() -> callback.onStartup(timing)));
             } else {
                 // Without the startup feature, load the default user agent on the executor thread instead.

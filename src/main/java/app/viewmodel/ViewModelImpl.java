@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 abstract class ViewModelImpl {
@@ -19,16 +20,16 @@ abstract class ViewModelImpl {
     public static final ViewModel createViewModel(ViewModelStoreOwner viewModelStoreOwner, KClass kClass, String str, ViewModelProvider.Factory factory, CreationExtras creationExtras) {
         ViewModelProvider viewModelProvider;
         if (factory != null) {
-            viewModelProvider = ViewModelProvider.Companion.create(viewModelStoreOwner.getViewModelStore(), factory, creationExtras);
+            viewModelProvider = new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory, creationExtras);
         } else if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            viewModelProvider = ViewModelProvider.Companion.create(viewModelStoreOwner.getViewModelStore(), ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory(), creationExtras);
+            viewModelProvider = new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory(), creationExtras);
         } else {
-            viewModelProvider = ViewModelProvider.Companion.create$default(ViewModelProvider.Companion, viewModelStoreOwner, null, null, 6, null);
+            viewModelProvider = new ViewModelProvider(viewModelStoreOwner);
         }
         if (str != null) {
-            return viewModelProvider.get(str, kClass);
+            return viewModelProvider.get(str, JvmClassMappingKt.getJavaClass(kClass));
         }
-        return viewModelProvider.get(kClass);
+        return viewModelProvider.get(JvmClassMappingKt.getJavaClass(kClass));
     }
 
     public static final ViewModel viewModelForCompose(KClass kClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory factory, CreationExtras creationExtras, Composer composer, int i, int i2) {

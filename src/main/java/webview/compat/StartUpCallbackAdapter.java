@@ -12,16 +12,16 @@ import org.chromium.support_lib_boundary.WebViewStartUpResultBoundaryInterface;
  * Adapter between {@link WebViewStartUpCallbackBoundaryInterface} and the start-up callback it wraps.
  */
 public class StartUpCallbackAdapter implements WebViewStartUpCallbackBoundaryInterface {
-    private final d6.j_2.d_2 callback;
+    private final webviewcompat.WebViewCompat.StartupCallback callback;
 
-    public StartUpCallbackAdapter(d6.j_2.d_2 callback) {
+    public StartUpCallbackAdapter(webviewcompat.WebViewCompat.StartupCallback callback) {
         this.callback = callback;
     }
 
     // Adapts a delegate {@link WebViewStartUpResultBoundaryInterface} into the start-up result
     // handed to the callback.
-    private d6.m_2 convertResult(final WebViewStartUpResultBoundaryInterface result) {
-        return new d6.m_2() {
+    private webviewcompat.StartupTiming convertResult(final WebViewStartUpResultBoundaryInterface result) {
+        return new webviewcompat.StartupTiming() {
             // Built once, when convertResult runs, into a new list; a null list from the delegate
             // throws NullPointerException in the for-each loop here.
             private final List<ThrowableWrapper> blockingStartUpLocations =
@@ -54,7 +54,7 @@ public class StartUpCallbackAdapter implements WebViewStartUpCallbackBoundaryInt
 
         // A null converted result fails here with NullPointerException, so the callback never runs
         // with a null result.
-        callback.a(convertResult(Objects.requireNonNull(result)));
+        callback.onStartup(convertResult(Objects.requireNonNull(result)));
     }
 
     private static class ThrowableWrapper {

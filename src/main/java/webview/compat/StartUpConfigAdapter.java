@@ -9,19 +9,19 @@ import org.chromium.support_lib_boundary.WebViewStartUpConfigBoundaryInterface;
  * each call and cache nothing.
  */
 public class StartUpConfigAdapter implements WebViewStartUpConfigBoundaryInterface {
-    private final d6.l_2 delegate;
+    private final webviewcompat.StartupConfig delegate;
 
-    public StartUpConfigAdapter(d6.l_2 delegate) {
+    public StartUpConfigAdapter(webviewcompat.StartupConfig delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public Executor getBackgroundExecutor() {
-        return delegate.a();
+        return delegate.getExecutor();
     }
 
     @Override
     public boolean shouldRunUiThreadStartUpTasks() {
-        return delegate.b();
+        return delegate.isEnabled();
     }
 }

@@ -22,7 +22,7 @@ public class WebViewProviderAdapter {
     }
 
     public void addWebMessageListener(String objectName, String[] allowedOriginRules,
-                                             d6.j_2.c_2 listener) {
+                                             webviewcompat.WebViewCompat.MessageListener listener) {
         // The public listener is wrapped in e6.l_2 and passed through td.a_2.c, so the delegate
         // never receives the listener object itself.
         delegate.addWebMessageListener(objectName, allowedOriginRules,

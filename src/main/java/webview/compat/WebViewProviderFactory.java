@@ -13,7 +13,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 public interface WebViewProviderFactory {
     String[] getSupportedFeatures();
 
-    void startUpWebView(d6.l_2 config, d6.j_2.d_2 callback);
+    void startUpWebView(webviewcompat.StartupConfig config, webviewcompat.WebViewCompat.StartupCallback callback);
 
     WebViewProviderBoundaryInterface createWebView(WebView webview);
 

@@ -25,8 +25,8 @@ public class WebViewProviderFactoryAdapter implements WebViewProviderFactory {
     }
 
     @Override
-    public void startUpWebView(d6.l_2 config,
-                                      d6.j_2.d_2 callback) {
+    public void startUpWebView(webviewcompat.StartupConfig config,
+                                      webviewcompat.WebViewCompat.StartupCallback callback) {
         // Config and callback are wrapped in StartUpConfigAdapter and StartUpCallbackAdapter
         // before td.a_2.c, so the delegate only sees objects implementing the boundary interfaces.
         delegate.startUpWebView(

@@ -11,6 +11,22 @@ public final class FirebaseCrashlytics {
         return INSTANCE;
     }
 
+    private boolean collectionEnabled = true;
+
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+    }
+
+    public boolean isCrashlyticsCollectionEnabled() {
+        return collectionEnabled;
+    }
+
+    public void setCustomKey(String key, int value) {
+    }
+
+    public void log(String message) {
+    }
+
+    public void sendUnsentReports() {
     }
 }
