@@ -76,7 +76,7 @@ public final class ChooserButtonContent {
                     0,
                     0,
                     null,
-                    TypeKt.getButtonText(composer, 0),
+                    TypeKt.getButtonText((x0.Composer) composer, 0),
                     composer,
                     0,
                     0,

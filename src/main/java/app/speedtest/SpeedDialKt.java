@@ -78,7 +78,7 @@ public abstract class SpeedDialKt {
                trackColor = h0_2.b(1351125128);
             }
 
-            state.setTrackColor(trackColor);
+            state.setColor(trackColor);
             Paint p = state.getPaint();
             p.setSubpixelText(true);
             p.setAntiAlias(true);
@@ -125,7 +125,7 @@ public abstract class SpeedDialKt {
       z3_2 scope = $composer2.v();
       if (scope != null) {
          // Restarts with the original arguments, passing $changed with bit 0 set.
-         scope.a((given0, given1) -> drawSpeedDial$lambda$5(modifier, $changed, (l_2) given0, (Integer) given1));
+         scope.a((nc.p_2) (given0, given1) -> drawSpeedDial$lambda$5(modifier, $changed, (l_2) given0, (Integer) given1));
       }
 
    }
@@ -172,11 +172,11 @@ public abstract class SpeedDialKt {
       // rect is refilled three times, so each radius is taken through e_2.a right after its g
       // call, before the next call overwrites it.
       rect.g(-gaugeDrawState.getAngle(), -gaugeDrawState.getAngle(), gaugeDrawState.getAngle(), gaugeDrawState.getAngle());
-      gaugeDrawState.setBoundsRect(e_2.a(rect));
+      gaugeDrawState.setBoundsRect((geometry.Rect) e_2.a(rect));
       rect.g(-gaugeDrawState.getSweepAngle(), -gaugeDrawState.getSweepAngle(), gaugeDrawState.getSweepAngle(), gaugeDrawState.getSweepAngle());
-      gaugeDrawState.setCropRect(e_2.a(rect));
+      gaugeDrawState.setCropRect((geometry.Rect) e_2.a(rect));
       rect.g(-labelRadius, -labelRadius, labelRadius, labelRadius);
-      gaugeDrawState.setClipRect(e_2.a(rect));
+      gaugeDrawState.setClipRect((geometry.Rect) e_2.a(rect));
       // Everything below is drawn relative to the dial's center
       $this$Canvas.p1().e().d(centerX, centerY);
       try {
@@ -223,7 +223,7 @@ public abstract class SpeedDialKt {
          }
 
          // Track across the gap below the dial
-         drawTickArc($this$Canvas, 180.0F - startAngle, 3 * labelSpacing - 1.0F, gaugeDrawState.getTrackColor(), gaugeDrawState);
+         drawTickArc($this$Canvas, 180.0F - startAngle, 3 * labelSpacing - 1.0F, gaugeDrawState.getColor(), gaugeDrawState);
       } finally {
          // Undoes the centre shift even if drawing throws, so later draws in this scope are not
          // offset.
@@ -275,7 +275,7 @@ public abstract class SpeedDialKt {
 
       z3_2 scope = $composer2.v();
       if (scope != null) {
-         scope.a((given0, given1) -> drawSpeedSweep$lambda$8(speed, modifier, $changed, (l_2) given0, (Integer) given1));
+         scope.a((nc.p_2) (given0, given1) -> drawSpeedSweep$lambda$8(speed, modifier, $changed, (l_2) given0, (Integer) given1));
       }
 
    }
@@ -386,7 +386,7 @@ public abstract class SpeedDialKt {
       // ax is the start angle and ay the sweep, both in degrees.
       gaugeDrawState.getPath().c(gaugeDrawState.getClipRect(), ax, ay);
       Canvas canvas = r1.b_2.d($this$drawTickLabel.p1().i());
-      d1_2 path = gaugeDrawState.getPath();
+      d1_2 path = (d1_2) gaugeDrawState.getPath();
       // drawTextOnPath needs the platform Path; any other d1_2 implementation throws here.
       if (!(path instanceof r1.l_2)) {
          throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");

@@ -152,7 +152,7 @@ public abstract class SpeedDlgScreenKt {
          }
 
          Components.MyBox(e_2.h(modifier, false, null, null, null, (a_2) onClick, 15, null),
-               f1.h_2.d(-1692371582, true,
+               (kotlin.jvm.functions.Function3) f1.h_2.d(-1692371582, true,
                (q_2) (boxScope, content, flags) -> radioItemContentLambda(subtitle, title, checked, (w.g_2) boxScope, (x0.l_2) content,
                (Integer) flags), restartComposer, 54), restartComposer, 48);
          if (x0.v_2.L()) {
@@ -166,7 +166,7 @@ public abstract class SpeedDlgScreenKt {
       // The lambda registered here reruns radioItem with the original changed, not dirty, so every
       // argument is compared afresh on that pass.
       if (updateScope != null) {
-         updateScope.a((updated, flags) -> radioItemUpdateLambda(checked, title, subtitle, onSelected, changed, (x0.l_2) updated, (Integer) flags));
+         updateScope.a((nc.p_2) (updated, flags) -> radioItemUpdateLambda(checked, title, subtitle, onSelected, changed, (x0.l_2) updated, (Integer) flags));
       }
 
    }
@@ -317,7 +317,7 @@ public abstract class SpeedDlgScreenKt {
 
          // Preferences are read once per pass of render. They are handed to the content lambda,
          // which reads the four site entries from them.
-         SharedPreferences preferences = AppUtils.getPreferences((Context) restartComposer.z(AndroidCompositionLocals_androidKt.g()));
+         SharedPreferences preferences = AppUtils.getDefaultPreferences((Context) restartComposer.z(AndroidCompositionLocals_androidKt.g()));
          u0_2 theme = u0_2.a;
          int themeKey = u0_2.b;
          c0.a_2 shape = theme.b(restartComposer, themeKey).d();
@@ -335,7 +335,7 @@ public abstract class SpeedDlgScreenKt {
 
       z3_2 updateScope = restartComposer.v();
       if (updateScope != null) {
-         updateScope.a((updated, flags) -> renderUpdateLambda(isWifi, testType, onSetTestType, onDismissDlg, changed, (x0.l_2) updated, (Integer) flags));
+         updateScope.a((nc.p_2) (updated, flags) -> renderUpdateLambda(isWifi, testType, onSetTestType, onDismissDlg, changed, (x0.l_2) updated, (Integer) flags));
       }
 
    }
@@ -547,7 +547,7 @@ public abstract class SpeedDlgScreenKt {
          a1_2 rowScope = a1_2.a;
          // The button calls onDismissDlg directly and never calls onSetTestType, so closing the
          // dialog this way leaves testType as it was.
-         u0.j_2.b(onDismissDlg, null, false, null, null, null, null, null, null, SpeedDlgLambdas.INSTANCE.buttonContent(), composer, 805306368, 510);
+         u0.j_2.b(onDismissDlg, null, false, null, null, null, null, null, null, SpeedDlgSingletons.INSTANCE.getOutlinedButtonContent(), composer, 805306368, 510);
          composer.R();
          // The first R ends the button row and the second ends the outer column, matching the r()
          // calls in reverse order.
@@ -660,7 +660,7 @@ public abstract class SpeedDlgScreenKt {
       if (updateScope != null) {
          // The rerun passes the original changed. speedDlgUpdate then adds bit 0 so the dialog is
          // drawn again.
-         updateScope.a((updated, flags) -> speedDlgUpdateLambda(isWifi, testType, onSetTestType, onDismissDlg, changed, (x0.l_2) updated, (Integer) flags));
+         updateScope.a((nc.p_2) (updated, flags) -> speedDlgUpdateLambda(isWifi, testType, onSetTestType, onDismissDlg, changed, (x0.l_2) updated, (Integer) flags));
       }
 
    }

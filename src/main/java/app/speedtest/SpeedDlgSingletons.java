@@ -62,9 +62,9 @@ public final class SpeedDlgSingletons {
 				value2 = (a_2) () -> dialogButtons$lambda$2$lambda$1();
 				composer.L(value2);
 			}
-			// Calls SpeedDlgContent with fixed arguments true and 1 and the two do-nothing
+			// Calls renderEntry with fixed arguments true and 1 and the two do-nothing
 			// callbacks.
-			SpeedDlgScreenKt.SpeedDlgContent(true, 1, onValueChanged, (a_2) value2, composer, 3510);
+			SpeedDlgScreenKt.renderEntry(true, 1, onValueChanged, (a_2) value2, composer, 3510);
 			if (x0.v_2.L()) {
 				x0.v_2.T();
 			}

@@ -105,22 +105,22 @@ public final class UrlDlgComposables
 			Object remembered = composer.rememberedValue();
 			Composer.Companion companion = Composer.Companion;
 			if (remembered == companion.getEmpty()) {
-				remembered = (Function1) text -> {
+				remembered = (nc.l_2) text -> {
 					return ignoreText((String) text);
 				};
 				composer.updateRememberedValue(remembered);
 			}
-			Function1 callbackConsumer = (Function1) remembered;
+			nc.l_2 callbackConsumer = (nc.l_2) remembered;
 			// Remembered slots are read by position. This second read belongs to the click
 			// callback, so the two blocks must keep their order.
 			remembered = composer.rememberedValue();
 			if (remembered == companion.getEmpty()) {
-				remembered = (Function0) () -> {
+				remembered = (nc.a_2) () -> {
 					return ignoreClick();
 				};
 				composer.updateRememberedValue(remembered);
 			}
-			UrlDlgScreenKt.render(entries, callbackConsumer, (Function0) remembered, composer, 432);
+			UrlDlgScreenKt.render(entries, callbackConsumer, (nc.a_2) remembered, composer, 432);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

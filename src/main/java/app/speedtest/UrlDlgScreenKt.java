@@ -137,7 +137,7 @@ public abstract class UrlDlgScreenKt {
 		// 0 set.
 		z3_2 scope = startedComposer.v();
 		if (scope != null) {
-			scope.a((obj, obj2) -> renderRetry(urlList, onUrlSelected, onDismissDlg, i, (l_2) obj, (Integer) obj2));
+			scope.a((nc.p_2) (obj, obj2) -> renderRetry(urlList, onUrlSelected, onDismissDlg, i, (l_2) obj, (Integer) obj2));
 		}
 	}
 
@@ -246,7 +246,7 @@ public abstract class UrlDlgScreenKt {
 			k5.e(rowUpdater, rowMaterialized, node.d());
 			a1_2 rowScope = a1_2.a;
 			UrlDlgComposables urlDlgComposables = UrlDlgComposables.INSTANCE;
-			u0.j_2.b(onDismissDlg, null, false, null, null, null, null, null, null, urlDlgComposables.getDismissButtonContent(), composer, 805306368, 510);
+			u0.j_2.b(onDismissDlg, null, false, null, null, null, null, null, null, (nc.q_2) urlDlgComposables.getOutlinedButtonOne(), composer, 805306368, 510);
 			m_2 confirmModifier = x_2.r(companion, TypeKt.mediumPadding(composer, 0), 0.0f, 0.0f, 0.0f, 14, null);
 			// Confirm is enabled only while some index is chosen. confirmSelection depends on this
 			// because it reads urlList at the stored index without checking for -1.
@@ -259,7 +259,7 @@ public abstract class UrlDlgScreenKt {
 				value2 = (a_2) () -> confirmSelection(onUrlSelected, urlList, onDismissDlg, selectedIndex$delegate);
 				composer.L(value2);
 			}
-			u0.j_2.b((a_2) value2, confirmModifier, hasSelection, null, null, null, null, null, null, urlDlgComposables.getConfirmButtonContent(), composer, 805306368, 504);
+			u0.j_2.b((a_2) value2, confirmModifier, hasSelection, null, null, null, null, null, null, (nc.q_2) urlDlgComposables.getOutlinedButtonTwo(), composer, 805306368, 504);
 			composer.R();
 			// The first close ends the button row and the second ends the outer column; each open
 			// node above is closed once, in reverse order.
@@ -384,7 +384,7 @@ public abstract class UrlDlgScreenKt {
 		}
 		z3_2 scope = startedComposer.v();
 		if (scope != null) {
-			scope.a((obj, obj2) -> urlDlgScreenRetry(urlList, onUrlSelected, onDismissDlg, i, (l_2) obj, (Integer) obj2));
+			scope.a((nc.p_2) (obj, obj2) -> urlDlgScreenRetry(urlList, onUrlSelected, onDismissDlg, i, (l_2) obj, (Integer) obj2));
 		}
 	}
 
@@ -432,7 +432,7 @@ public abstract class UrlDlgScreenKt {
 			if (x0.v_2.L()) {
 				x0.v_2.U(412979, dirty, -1, "com.mellaren.aldero.speed.UrlRowEntry (UrlDlgScreen.kt:113)");
 			}
-			ComponentsKt.MyBox(x_2.n(m_2.a_5, f3.h_2.n(5)), h_2.d(-1016283465, true,
+			ComponentsKt.MyBox(x_2.n(m_2.a_5, f3.h_2.n(5)), (kotlin.jvm.functions.Function3) h_2.d(-1016283465, true,
 					(nc.q_2) (obj, obj2, obj3) -> urlRowEntryContent(onClick, selected, urlInfo, (w.g_2) obj, (l_2) obj2, (Integer) obj3),
 					startedComposer, 54), startedComposer, 54);
 			if (x0.v_2.L()) {
@@ -443,7 +443,7 @@ public abstract class UrlDlgScreenKt {
 		}
 		z3_2 scope = startedComposer.v();
 		if (scope != null) {
-			scope.a((obj, obj2) -> urlRowEntryAt(urlInfo, selected, onClick, i, (l_2) obj, (Integer) obj2));
+			scope.a((nc.p_2) (obj, obj2) -> urlRowEntryAt(urlInfo, selected, onClick, i, (l_2) obj, (Integer) obj2));
 		}
 	}
 
@@ -527,9 +527,9 @@ public abstract class UrlDlgScreenKt {
 			w.q_2 columnScope = w.q_2.a;
 			// The first value of the pair is shown as the row title.
 			m2_2.b((String) urlInfo.c(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, e3.v_2.a.b(), false, 1, 0, null, TypeKt.bodyTextStyle(composer, 0), composer, 0, 3120, 55294);
-			// The second value is shown as a long through FormatUtils.formatValue, below the title
+			// The second value is shown as a size through RemoteConfigParser.formatBytes, below the title
 			// in a heavier weight.
-			String valueText = FormatUtils.formatValue(((Number) urlInfo.d()).longValue());
+			String valueText = RemoteConfigParser.formatBytes(((Number) urlInfo.d()).longValue());
 			x2_2 valueStyle = TypeKt.bodyTextStyle(composer, 0);
 			x2.r_2 fontWeight = x2.r_2.B.a();
 			m2_2.b(valueText, x_2.r(companion, 0.0f, TypeKt.smallPadding(composer, 0), 0.0f, 0.0f, 13, null), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65500);

@@ -13,10 +13,12 @@ import androidx.lifecycle.viewModelScope
 import app.model.ResourceIds
 import app.model.UiEvent
 import app.model.UrlTimeout
-import getDefaultPreferences
+import unnamed.AppUtils
+import yb.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -35,8 +37,8 @@ import java.net.URL
 
 /**
  * Maps the WebViewBridge members onto this model's own state: url is the status text, isLoading is
- * the auto-mode flag, canGoForward is the loading flag, userAgent is the speed label and
- * setJavaScriptEnabled sets whether results are shown.
+ * the auto-mode flag, canGoForward is the loading flag, userAgent is the speed label,
+ * setJavaScriptEnabled sets whether results are shown and canGoBack reads it.
  */
 class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
     WebViewBridge {
@@ -47,20 +49,18 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
         "${app.getString(ResourceIds.speedLabelPrefix)} - ${app.getString(ResourceIds.defaultSiteName)}"
     )
     private val autoMode = mutableStateOf(
-        app.getDefaultPreferences().getBoolean("url_auto_mode", true)
+        AppUtils.getDefaultPreferences(app).getBoolean("url_auto_mode", true)
     )
     private val resultsShown = mutableStateOf(false)
-    private val files = mutableStateListOf<Pair<String, Long>>()
+    private val files = snapshots.SnapshotStateList<r_2<String, Long>>()
 
     private var actionPost: (UiEvent) -> Unit = {}
     private var siteMode = 5
-    private val prefs = app.getDefaultPreferences()
+    private val prefs = AppUtils.getDefaultPreferences(app)
 
-    override val url: String
-        get() = statusText.value
+    override fun getUrl(): String = statusText.value
 
-    override val isLoading: Boolean
-        get() = autoMode.value
+    override fun isLoading(): Boolean = autoMode.value
 
     override fun setJavaScriptEnabled(enabled: Boolean) {
         resultsShown.value = enabled
@@ -70,11 +70,12 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
 
     override fun canGoForward(): Boolean = loading.value
 
-    override val isResultsShown: Boolean
+    val isResultsShown: Boolean
         get() = resultsShown.value
 
-    override val userAgent: String
-        get() = speedLabel.value
+    override fun canGoBack(): Boolean = isResultsShown
+
+    override fun getUserAgent(): String = speedLabel.value
 
     override fun shouldOverrideUrlLoading(request: WebResourceRequest?): Boolean {
         val requestUrl = request?.url?.toString() ?: return false
@@ -82,7 +83,7 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
         // opened. Returning false lets the WebView load the page itself.
         val ddgLink = requestUrl.contains("duckduckgo.com")
 
-        if (!isLoading || ddgLink) {
+        if (!isLoading() || ddgLink) {
             return false
         }
 
@@ -103,7 +104,7 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
                     .flowOn(Dispatchers.IO)
                     .collect { result ->
                         if (result.url.isNotEmpty()) {
-                            state.add(Pair(
+                            state.add(r_2(
                                 result.url,
                                 result.timeout
                             ))
@@ -123,8 +124,8 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
                     // After onPause this is a no-op, so the snackbar is dropped.
                     currentActionPost().invoke(
                         UiEvent.ShowSnackbar(
-                            message = "No test files found",
-                            duration = b2_2.Short
+                            "No test files found",
+                            b2_2.Short
                         )
                     )
                 }
@@ -139,9 +140,10 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
      * siteId 5 to 8 selects a stored site slot. Any other id shows the default name, and loadUrl
      * then stores nothing.
      */
-    override fun showOverlay(siteId: Int, actionPost: (UiEvent) -> Unit) {
+    override fun showOverlay(siteId: Int, actionPost: nc.l_2<*, *>) {
         siteMode = siteId
-        this.actionPost = actionPost
+        @Suppress("UNCHECKED_CAST")
+        this.actionPost = actionPost as (UiEvent) -> Unit
 
         val site = app.getString(ResourceIds.speedLabelPrefix)
         val name = when (siteId) {
@@ -173,19 +175,19 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
 
     override fun stopLoading() {
         // Toggles first, then persists the toggled value read back through isLoading.
-        setAutoMode(!isLoading)
+        setAutoMode(!isLoading())
 
         prefs.edit {
             putBoolean(
                 "url_auto_mode",
-                isLoading
+                isLoading()
             )
         }
     }
 
     override fun goBack() {
         // Cancels every coroutine in viewModelScope, including running scans and size checks.
-        viewModelScope.coroutineContext[Job]?.cancel()
+        viewModelScope.coroutineContext[Job]?.cancelChildren()
     }
 
     fun currentActionPost(): (UiEvent) -> Unit = actionPost
@@ -193,7 +195,7 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
     override fun onPause() {
         // Events posted after a pause go nowhere until showOverlay sets a new callback.
         actionPost = {}
-        viewModelScope.coroutineContext[Job]?.cancel()
+        viewModelScope.coroutineContext[Job]?.cancelChildren()
     }
 
     override fun pauseLoading() {
@@ -216,11 +218,11 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
 
         val linkUrl = hitTestResult.extra ?: return
 
-        if (!UrlPattern.matcher(linkUrl).matches()) {
+        if (!RemoteConfigParser.getUrlPattern().matcher(linkUrl).matches()) {
             currentActionPost().invoke(
                 UiEvent.ShowToast(
-                    message = app.getString(ResourceIds.unsupportedLink),
-                    duration = 0
+                    app.getString(ResourceIds.unsupportedLink),
+                    0
                 )
             )
             return
@@ -247,8 +249,8 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
                         } else {
                             currentActionPost().invoke(
                                 UiEvent.ShowToast(
-                                    message = reason,
-                                    duration = 0
+                                    reason,
+                                    0
                                 )
                             )
                         }
@@ -272,8 +274,7 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
         autoMode.value = value
     }
 
-    override val state: SnapshotStateList<Pair<String, Long>>
-        get() = files
+    override fun getState(): snapshot.q_2<r_2<String, Long>> = files
 
     fun setSpeedLabel(value: String) {
         speedLabel.value = value
@@ -287,7 +288,7 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
             8 -> prefs.edit { putString("key_speed_site4", url) }
         }
 
-        actionPost(UiEvent.UrlSelected)
+        actionPost(UiEvent.UrlSelected.INSTANCE)
     }
 
     /**
@@ -327,7 +328,7 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
                 if (length < 2_097_152L) {
                     callback(
                         false,
-                        "${context.getString(ResourceIds.fileTooSmall)} - ${length.formatBytes()}"
+                        "${context.getString(ResourceIds.fileTooSmall)} - ${RemoteConfigParser.formatBytes(length)}"
                     )
                 } else {
                     callback(true, "")
@@ -384,7 +385,7 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
                 // abs:href resolves relative links against the page URL.
                 val href = link.attr("abs:href")
 
-                if (!UrlPattern.matcher(href).matches()) {
+                if (!RemoteConfigParser.getUrlPattern().matcher(href).matches()) {
                     continue
                 }
 
@@ -410,8 +411,8 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
                         if (length >= 2_097_152L) {
                             emit(
                                 UrlTimeout(
-                                    url = href,
-                                    timeout = length
+                                    href,
+                                    length
                                 )
                             )
                         }
@@ -428,13 +429,13 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
             }
 
         } catch (e: MalformedURLException) {
-            emit(UrlTimeout())
+            emit(UrlTimeout(null, 0L, 3, null))
         } catch (e: IllegalArgumentException) {
-            emit(UrlTimeout())
+            emit(UrlTimeout(null, 0L, 3, null))
         } catch (e: NullPointerException) {
-            emit(UrlTimeout())
+            emit(UrlTimeout(null, 0L, 3, null))
         } catch (e: IOException) {
-            emit(UrlTimeout())
+            emit(UrlTimeout(null, 0L, 3, null))
         }
     }
 }

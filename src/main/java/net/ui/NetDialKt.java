@@ -79,7 +79,7 @@ public abstract class NetDialKt {
             }
             final NetGaugeState netGaugeState = (NetGaugeState) f7;
             final long b8 = MaterialTheme.INSTANCE.a(p7, MaterialTheme.$stable).a();
-            SurfaceKt.a(kVar, null, Color.Companion.i(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(-707033780, true, new Function2() {
+            SurfaceKt.a(kVar, null, Color.Companion.i(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.d(-707033780, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Integer) obj2).intValue());
@@ -321,7 +321,7 @@ public abstract class NetDialKt {
             final long b8 = BarSettingsState.sweepColor(MaterialTheme.INSTANCE.a(p7, MaterialTheme.$stable), p7, 0);
             // Larger values animate over a longer duration.
             final State f10 = AnimateAsStateKt.animateIntAsState(i7 == -1 ? 0 : i7, AnimationSpecKt.tween$default(i7 <= 0 ? 0 : i7 <= 36 ? 100 : i7 <= 108 ? 300 : 1000, 0, EasingKt.e(), 2, null), null, null, p7, 0, 12);
-            SurfaceKt.a(kVar, null, Color.Companion.i(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(615525791, true, new Function2() {
+            SurfaceKt.a(kVar, null, Color.Companion.i(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.d(615525791, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Integer) obj2).intValue());

@@ -129,7 +129,7 @@ public final class NetDlgComposables {
 
             // Called with an empty first argument and false, together with the remembered ioScope
             // and the no-op lambda.
-            NetDlgScreen.renderDialog("", ioScope, false, (nc.a_2) remembered, composer, 3462);
+            NetDlgScreenKt.Render("", ioScope, false, (nc.a_2) remembered, composer, 3462);
             if (v_2.L()) {
                 v_2.T();
             }

@@ -43,7 +43,7 @@ import theme.dialogPadding
 import theme.textColor
 import theme.titleTextStyle
 import theme.useDefaultDialogWidth
-import unnamed.getDefaultPreferences
+import unnamed.AppUtils
 
 /**
  * Dialog to enter and validate Site URL
@@ -77,14 +77,14 @@ fun NetDlgScreen(
 }
 
 @Composable
-private fun Render(
+fun Render(
     pKey: String,
     coroutineScope: CoroutineScope,
     isIpv6: Boolean,
     dismissDlg: () -> Unit,
 ) {
     val context = LocalContext.current
-    val preferences = context.getDefaultPreferences()
+    val preferences = AppUtils.getDefaultPreferences(context)
     // Falls back to an empty string when nothing is stored under pKey, keeping the field non-null.
     val siteUrl = remember { mutableStateOf(preferences.getString(pKey, "") ?: "") }
     // Validity is computed from the stored value, so an empty or malformed saved site starts with
@@ -174,7 +174,7 @@ private fun Render(
                                 // 5 s + 1 s after the tap.
                                 val ping = withTimeoutOrNull(5000L) {
                                     LatencyWidget2
-                                        .startPing(siteName, isIpv6)
+                                        .pingFlow(siteName, !LatencyWidget2.isPingAvailable())
                                         .flowOn(Dispatchers.IO)
                                         .first()
                                 }
