@@ -23,15 +23,23 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import androidx.navigation.compose.rememberNavController
 import app.model.AiProvider
 import app.model.MeterRouteSerializer
+import app.model.NetRouteSerializer
 import app.model.PremiumRouteSerializer
+import app.model.SpeedRouteSerializer
 import app.model.UiEvent
+import app.model.UrlRoute
 import app.purchase.EventDispatcher
 import app.purchase.MainController
+import app.speedtest.SpeedScreen
+import app.speedtest.UrlScreen
 import b5.i0_2
 import kotlinx.coroutines.launch
+import net.ui.NetScreen
 import unnamed.AppUtils
 
 /**
@@ -108,6 +116,9 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     floatingActionButton = fab,
                 ) { padding ->
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
+                        composable<SpeedRouteSerializer> { SpeedScreen(padding) }
+                        composable<UrlRoute> { entry -> UrlScreen(padding, entry.toRoute<UrlRoute>().siteNumber) }
+                        composable<NetRouteSerializer> { NetScreen(padding) }
                     }
                 }
             }
