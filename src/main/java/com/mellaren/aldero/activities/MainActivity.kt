@@ -34,6 +34,7 @@ import app.model.PremiumRouteSerializer
 import app.model.SpeedRouteSerializer
 import app.model.UiEvent
 import app.model.UrlRoute
+import app.meter.meterScreen
 import app.purchase.EventDispatcher
 import app.purchase.MainController
 import app.speedtest.SpeedScreen
@@ -117,6 +118,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     floatingActionButton = fab,
                 ) { padding ->
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
+                        composable<MeterRouteSerializer> { meterScreen(padding) }
                         composable<app.model.WidgetRoute> { entry -> val route = entry.toRoute<app.model.WidgetRoute>(); app.ui.WidgetScreen(route.widgetType, route.widgetId, padding) }
                         composable<SpeedRouteSerializer> { SpeedScreen(padding) }
                         composable<UrlRoute> { entry -> UrlScreen(padding, entry.toRoute<UrlRoute>().siteNumber) }
