@@ -32,15 +32,20 @@ import app.model.AiProvider
 import app.model.CellRouteSerializer
 import app.model.InfoRouteSerializer
 import app.model.MeterRouteSerializer
+import app.model.NetRouteSerializer
 import app.model.PremiumRouteSerializer
+import app.model.SpeedRouteSerializer
 import app.model.UiEvent
+import app.model.UrlRoute
 import app.meter.meterScreen
-import androidx.navigation.compose.composable
 import app.purchase.EventDispatcher
 import app.purchase.MainController
+import app.speedtest.SpeedScreen
+import app.speedtest.UrlScreen
 import b5.i0_2
 import kotlinx.coroutines.launch
 import netinfo.InfoScreenKt.InfoScreen
+import net.ui.NetScreen
 import unnamed.AppUtils
 
 /**
@@ -123,6 +128,9 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                         composable<app.model.ChartRouteSerializer> { app.chart.ChartScreen(padding) }
                         composable<InfoRouteSerializer> { InfoScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
                         composable<CellRouteSerializer> { CellScreen(padding, currentComposer, 0) }
+                        composable<SpeedRouteSerializer> { SpeedScreen(padding) }
+                        composable<UrlRoute> { entry -> UrlScreen(padding, entry.toRoute<UrlRoute>().siteNumber) }
+                        composable<NetRouteSerializer> { NetScreen(padding) }
                     }
                 }
             }
