@@ -59,7 +59,7 @@ public class AppLauncher {
         @Test
         public void run() {
             String given = System.getProperty("aldero.start", "");
-            Deque<String> words = new ArrayDeque<>(given.isEmpty() ? Arrays.asList() : Arrays.asList(given.split("\u0001")));
+            Deque<String> words = new ArrayDeque<>(given.isEmpty() ? Arrays.asList() : Arrays.asList(given.split("\u0001", -1)));
             main = Robolectric.buildActivity(MainActivity.class).setup();
             shown = main.get();
             print("start");
