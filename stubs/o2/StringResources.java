@@ -3,8 +3,8 @@ package o2;
 
 import androidx.compose.runtime.Composer;
 
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    protected StringResources() {
     }
 
     public static String a(int id, Composer composer, int changed) {

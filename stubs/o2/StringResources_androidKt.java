@@ -1,25 +1,7 @@
-/* Stand-in for o2.StringResources_androidKt, an obfuscated name of androidx.compose.ui.res.StringResources_androidKt: a / stringResource (with format args: b). */
+/* Stand-in for o2.StringResources_androidKt, an obfuscated name of androidx.compose.ui.res.StringResources_androidKt: the same members as o2.StringResources. */
 package o2;
 
-import androidx.compose.runtime.Composer;
-
-public final class StringResources_androidKt {
+public final class StringResources_androidKt extends StringResources {
     private StringResources_androidKt() {
-    }
-
-    public static String a(int id, Composer composer, int changed) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
-    }
-
-    public static String b(int id, Object[] formatArgs, Composer composer, int changed) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
-    }
-
-    public static String stringResource(int id, Composer composer, int changed) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
-    }
-
-    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
     }
 }

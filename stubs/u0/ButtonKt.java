@@ -1,8 +1,8 @@
 /* Stand-in for u0.ButtonKt, androidx.compose.material3.ButtonKt under its u0 name: a = Button, b = OutlinedButton, c = TextButton. */
 package u0;
 
-public final class ButtonKt {
-    private ButtonKt() {
+public class ButtonKt {
+    protected ButtonKt() {
     }
 
     /** Button. */

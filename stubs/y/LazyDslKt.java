@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyDslKt {
-    private LazyDslKt() {
+public class LazyDslKt {
+    protected LazyDslKt() {
     }
 
     public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
