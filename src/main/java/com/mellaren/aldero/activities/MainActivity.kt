@@ -1,5 +1,8 @@
 package com.mellaren.aldero.activities
 
+import alertsettings.AlertsScreenKt.alertsScreen
+import alertsettings.PermissionScreen
+import alertsettings.Settings
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -21,31 +24,39 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import app.aldero.ui.DrawerKt
 import app.cell.CellScreenKt.CellScreen
+import app.channel.ChannelScreenKt.ChannelScreen
+import app.chart.ChartScreen
+import app.meter.meterScreen
 import app.model.AiProvider
+import app.model.AlertsRouteSerializer
 import app.model.CellRouteSerializer
+import app.model.ChannelRouteSerializer
+import app.model.ChartRouteSerializer
 import app.model.InfoRouteSerializer
 import app.model.MeterRouteSerializer
 import app.model.NetRouteSerializer
+import app.model.PermissionRouteSerializer
 import app.model.PremiumRouteSerializer
+import app.model.SettingsRouteSerializer
 import app.model.SpeedRouteSerializer
 import app.model.UiEvent
 import app.model.UrlRoute
-import app.meter.meterScreen
+import app.model.WidgetRoute
+import app.premium.PremiumScreen
 import app.purchase.EventDispatcher
 import app.purchase.MainController
 import app.speedtest.SpeedScreen
 import app.speedtest.UrlScreen
+import app.ui.WidgetScreen
 import b5.i0_2
-import kotlinx.coroutines.launch
-import netinfo.InfoScreenKt.InfoScreen
 import net.ui.NetScreen
+import netinfo.InfoScreenKt.InfoScreen
 import unnamed.AppUtils
 
 /**
@@ -123,18 +134,21 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                 ) { padding ->
                     NavHost(controller, startDestination = MeterRouteSerializer.INSTANCE) {
                         composable<MeterRouteSerializer> { meterScreen(padding) }
-                        composable<app.model.WidgetRoute> { entry -> val route = entry.toRoute<app.model.WidgetRoute>(); app.ui.WidgetScreen(route.widgetType, route.widgetId, padding) }
-                        composable<app.model.ChannelRouteSerializer> { app.channel.ChannelScreenKt.ChannelScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
-                        composable<app.model.ChartRouteSerializer> { app.chart.ChartScreen(padding) }
+                        composable<WidgetRoute> { entry ->
+                            val route = entry.toRoute<WidgetRoute>()
+                            WidgetScreen(route.widgetType, route.widgetId, padding)
+                        }
+                        composable<ChannelRouteSerializer> { ChannelScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
+                        composable<ChartRouteSerializer> { ChartScreen(padding) }
                         composable<InfoRouteSerializer> { InfoScreen(padding as w.o0_2, currentComposer as x0.l_2, 0) }
                         composable<CellRouteSerializer> { CellScreen(padding, currentComposer, 0) }
                         composable<SpeedRouteSerializer> { SpeedScreen(padding) }
                         composable<UrlRoute> { entry -> UrlScreen(padding, entry.toRoute<UrlRoute>().siteNumber) }
                         composable<NetRouteSerializer> { NetScreen(padding) }
-                        composable<app.model.SettingsRouteSerializer> { alertsettings.Settings(padding) }
-                        composable<app.model.AlertsRouteSerializer> { alertsettings.AlertsScreenKt.alertsScreen(padding as w.PaddingValues, currentComposer as x0.Composer, 0) }
-                        composable<app.model.PermissionRouteSerializer> { alertsettings.PermissionScreen(padding) }
-                        composable<PremiumRouteSerializer> { app.premium.PremiumScreen(helper.getPremiumState(), padding) }
+                        composable<SettingsRouteSerializer> { Settings(padding) }
+                        composable<AlertsRouteSerializer> { alertsScreen(padding as w.PaddingValues, currentComposer as x0.Composer, 0) }
+                        composable<PermissionRouteSerializer> { PermissionScreen(padding) }
+                        composable<PremiumRouteSerializer> { PremiumScreen(helper.getPremiumState(), padding) }
                     }
                 }
             }
