@@ -21,12 +21,9 @@ import app.model.UiEvent;
 
 import com.mellaren.aldero.activities.MainActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
-import androidx.lifecycle.ViewModelProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,17 +34,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreenTest {
-    /**
-     * AndroidViewModelFactory keeps the first Application it saw in a static; Robolectric makes a
-     * new Application per test, so the view models would otherwise read an earlier test's device.
-     */
-    @Before
-    public void forgetEarlierApplication() throws ReflectiveOperationException {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     /** Settles the screen until it shows text (the collection runs on its own thread), then returns it. */
     private static UiNode waitFor(MainActivity activity, String text) throws InterruptedException {
         UiNode root = null;

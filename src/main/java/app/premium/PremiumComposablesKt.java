@@ -729,7 +729,7 @@ public abstract class PremiumComposablesKt {
             // The button is aligned through the outer column's scope. Its label comes from a
             // shared singleton lambda, not one built here.
             u0.j_2.b($onDismiss, columnScope.c(modifierCompanion, alignment.g()), false, null, null, null, null, null, null,
-                    PremiumComposableSingletons.INSTANCE.dismissButtonContent(), composer, 805306368, 508);
+                    app.speedtest.SpeedDlgSingletons.INSTANCE.getOutlinedButtonContent(), composer, 805306368, 508);
             // This closes the outer column. Every r() above has a matching R().
             composer.R();
             if (v_2.L()) {

@@ -20,14 +20,11 @@ import app.model.UiEvent;
 
 import com.mellaren.aldero.activities.MainActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.lifecycle.ViewModelProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,17 +37,6 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 @RunWith(RobolectricTestRunner.class)
 public class CellScreenTest {
-    /**
-     * AndroidViewModelFactory keeps the first Application it saw in a static; Robolectric makes a
-     * new Application per test, so the view models would otherwise read an earlier test's device.
-     */
-    @Before
-    public void forgetEarlierApplication() throws ReflectiveOperationException {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     /** One SIM, "Carrier One", whose modem reports the given cells; the cell screen opened through MainActivity. */
     private static UiNode showCells(List<CellInfo> cells, String untilText) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();

@@ -17,7 +17,6 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.model.ChannelRouteSerializer;
 import app.model.DatabaseProvider;
@@ -32,7 +31,6 @@ import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,12 +43,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelScreenTest {
-    @Before
-    public void freshViewModelFactory() {
-        // The library keeps the first Application in a static; Robolectric makes one per test.
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-    }
-
     @After
     public void emptyTheVendorTable() throws Exception {
         // The database outlives the test's Application.

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.model.ChartRouteSerializer;
 import app.model.DatabaseProvider;
@@ -25,24 +24,16 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChartScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void freshViewModelFactory() {
-        // The library keeps the first Application in a static; Robolectric makes one per test.
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-    }
 
     @After
     public void emptyTheLog() throws Exception {

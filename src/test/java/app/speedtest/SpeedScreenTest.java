@@ -46,10 +46,6 @@ public class SpeedScreenTest {
 
     @Before
     public void startServer() throws Exception {
-        // The view model factory keeps the first Application of the JVM; each test has its own.
-        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // A page linking two big files, a small one and a missing one; each file answers with its size.
         server.createContext("/page.html", exchange -> send(exchange, ("<html><body>"
