@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt and LocalContentColor: Icon records an "Icon" node labelled by its contentDescription.
+// Stand-in for androidx.compose.material3.IconKt and LocalContentColor: Icon records an "Icon" node labelled by its contentDescription (the vector's or drawable's name as its state).
 @file:JvmName("IconKt")
 package androidx.compose.material3
 
@@ -7,6 +7,7 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.painter.ResourcePainter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.UiNodeOf
 
@@ -21,7 +22,7 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) {
-    UiNodeOf("Icon", modifier, setup = { label = contentDescription; payload = imageVector })
+    UiNodeOf("Icon", modifier, setup = { label = contentDescription; state = imageVector.name; payload = imageVector })
 }
 
 /** Icon(Painter): IconKt.a(painter, ...). The painter is the payload. */
@@ -33,5 +34,5 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) {
-    UiNodeOf("Icon", modifier, setup = { label = contentDescription; payload = painter })
+    UiNodeOf("Icon", modifier, setup = { label = contentDescription; state = (painter as? ResourcePainter)?.name; payload = painter })
 }

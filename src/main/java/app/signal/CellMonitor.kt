@@ -1,6 +1,7 @@
 package app.signal
 
 import android.app.AlarmManager
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -99,9 +100,12 @@ object CellMonitor {
             nManager.cancel(NOTE_ID)
             return
         }
+        val tone = Uri.parse(prefs.getString("svc_lost_tone_key", "content://settings/system/notification_sound"))
+        // From Android 8 the channel's sound, fixed when it is created, is the one played.
         if (nManager.getNotificationChannel(CHANNEL) == null) {
             nManager.createNotificationChannel(
-                NotificationChannel(CHANNEL, context.getString(R.string.alerts), NotificationManager.IMPORTANCE_HIGH))
+                NotificationChannel(CHANNEL, context.getString(R.string.alerts), NotificationManager.IMPORTANCE_HIGH)
+                    .apply { setSound(tone, Notification.AUDIO_ATTRIBUTES_DEFAULT) })
         }
         val alarmType = prefs.getString("service_alert_type_key", null) == context.getString(R.string.second_alert_type)
         val builder = NotificationCompat.Builder(context, CHANNEL)
@@ -111,7 +115,7 @@ object CellMonitor {
             .setCategory(if (alarmType) NotificationCompat.CATEGORY_ALARM else NotificationCompat.CATEGORY_STATUS)
             .setOnlyAlertOnce(false)
         if (isQuiet(prefs.getString("quietfrom", "22:00"), prefs.getString("quietto", "06:00"))) builder.setSilent(true)
-        else builder.setSound(Uri.parse(prefs.getString("svc_lost_tone_key", "content://settings/system/notification_sound")))
+        else builder.setSound(tone)
         nManager.notify(NOTE_ID, builder.build())
     }
 

@@ -31,11 +31,13 @@ class AlertsAndStatusNoteTest {
         CellMonitor.applyState(context, noServiceOnSim1())
         assertNull(notifications.getNotification(5))
 
-        prefs.edit().putBoolean("servicealarm", true).commit()
+        prefs.edit().putBoolean("servicealarm", true).putString("svc_lost_tone_key", "content://media/internal/audio/media/7").commit()
         CellMonitor.applyState(context, noServiceOnSim1())
         val alert = notifications.getNotification(5)
         assertNotNull(alert)
         assertEquals("channel_service", alert.channelId)
+        // The chosen tone is the channel's sound, which Android plays from version 8 on.
+        assertEquals("content://media/internal/audio/media/7", (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotificationChannel("channel_service").sound.toString())
 
         // Back in service: the alert goes away.
         CellMonitor.applyState(context, SimSelection(SimInfo(1).apply { addMeta("A") }, SimInfo(2), SimInfo(0)))

@@ -11,6 +11,10 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
+
 import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -108,5 +112,28 @@ public class WidgetScreenTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.mellaren.aldero.action_widget_home", started.getAction());
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void latencySiteUrlIsCheckedThenSaved() throws Exception {
+        // The check pings the site, or connects to the ping host where there is no ping binary.
+        try (ServerSocket host = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            System.setProperty("aldero.ping.host", "127.0.0.1");
+            System.setProperty("aldero.ping.port", String.valueOf(host.getLocalPort()));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent("com.mellaren.aldero.action_latency_widget_config")
+                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup().get();
+            assertTrue(screen(activity).click("Site URL"));
+            assertTrue(screen(activity).input("URL", "127.0.0.1"));
+            assertTrue(screen(activity).click("OK"));
+            for (int i = 0; i < 80 && AppUtils.getDefaultPreferences(activity).getString("latency_prefix_url_7", null) == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals("127.0.0.1", AppUtils.getDefaultPreferences(activity).getString("latency_prefix_url_7", null));
+        } finally {
+            System.clearProperty("aldero.ping.host");
+            System.clearProperty("aldero.ping.port");
+        }
     }
 }

@@ -32,8 +32,12 @@ class UiNode(var kind: String = "Layout") {
             return { clickable.click() }
         }
 
-    /** The node's own label or text, else the texts of its descendants joined. */
-    fun name(): String = label ?: text ?: descendantTexts().joinToString(" ")
+    /** The node's own label or text, else the texts of its descendants joined, else the name of its icon. */
+    fun name(): String = label ?: text ?: descendantTexts().joinToString(" ").ifEmpty { iconName() ?: "" }
+
+    /** The vector's or drawable's name of the first icon or image at or below this node. */
+    private fun iconName(): String? =
+        (state as? String)?.takeIf { kind == "Icon" || kind == "Image" } ?: children.firstNotNullOfOrNull { it.iconName() }
 
     private fun descendantTexts(): List<String> =
         children.flatMap { child -> listOfNotNull(child.label ?: child.text) + if (child.label ?: child.text == null) child.descendantTexts() else emptyList() }
@@ -43,7 +47,7 @@ class UiNode(var kind: String = "Layout") {
         val own = label ?: text
         val acts = clickAction != null || onValueChange != null
         if (own == null && !acts && state == null && kind in PLAIN) return null
-        val shown = own ?: if (acts) descendantTexts().joinToString(" ") else null
+        val shown = own ?: if (acts) name() else null
         val builder = StringBuilder(if (kind in PLAIN && acts) "Clickable" else kind)
         if (!shown.isNullOrEmpty()) builder.append(" \"").append(shown).append('"')
         when (val s = state) {

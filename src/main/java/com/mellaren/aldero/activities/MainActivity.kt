@@ -1,8 +1,10 @@
 package com.mellaren.aldero.activities
 
 import alertsettings.AlertsScreenKt.alertsScreen
+import alertsettings.NotificationPermissionUi
 import alertsettings.PermissionScreen
 import alertsettings.Settings
+import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -43,6 +45,7 @@ import app.model.MeterRouteSerializer
 import app.model.NetRouteSerializer
 import app.model.PermissionRouteSerializer
 import app.model.PremiumRouteSerializer
+import app.model.ResourceIds
 import app.model.SettingsRouteSerializer
 import app.model.SpeedRouteSerializer
 import app.model.UiEvent
@@ -71,6 +74,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
     private var topBar by mutableStateOf<@Composable () -> Unit>({})
     private var bottomBar by mutableStateOf<@Composable () -> Unit>({})
     private var fab by mutableStateOf<@Composable () -> Unit>({})
+    private var askNotificationPermission by mutableStateOf(false)
     private val navController = mutableStateOf<i0_2?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -121,7 +125,10 @@ class MainActivity : ComponentActivity(), EventDispatcher {
         navController.value = controller
         LaunchedEffect(controller) {
             val collector = StartedCollector(this@MainActivity, this@MainActivity, snackbarHostState, controller,
-                { postMain(UiEvent.Navigate(PremiumRouteSerializer.INSTANCE)) }, uiScope, drawerState)
+                { state ->
+                    if (state == getString(ResourceIds.statusBarState)) askNotificationPermission = true
+                    else postMain(UiEvent.Navigate(PremiumRouteSerializer.INSTANCE))
+                }, uiScope, drawerState)
             collector.invokeWith(this)
         }
         CompositionLocalProvider(AiProvider.getAi() provides this) {
@@ -151,6 +158,12 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                         composable<PremiumRouteSerializer> { PremiumScreen(helper.getPremiumState(), padding) }
                     }
                 }
+            }
+            if (askNotificationPermission) {
+                NotificationPermissionUi.NotificationPermissionDlg({
+                    askNotificationPermission = false
+                    requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                }, { askNotificationPermission = false }, currentComposer as x0.Composer, 0)
             }
         }
     }

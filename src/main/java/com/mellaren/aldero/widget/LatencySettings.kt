@@ -431,7 +431,7 @@ fun LatencyDlg(
                                     // the first emitted value is used, and the flow's upstream
                                     // work runs on the IO dispatcher.
                                     val latency = withTimeoutOrNull(5000L) {
-                                        LatencyUpdater.pingFlow(urlText, LatencyUpdater.isPingAvailable())
+                                        LatencyUpdater.pingFlow(urlText, !LatencyUpdater.isPingAvailable())
                                             .flowOn(Dispatchers.IO)
                                             .first()
                                     }

@@ -1,9 +1,12 @@
 package com.mellaren.aldero.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,10 +15,13 @@ import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.model.MeterRouteSerializer;
+import app.model.PremiumRouteSerializer;
 import app.model.SettingsRouteSerializer;
 import app.model.UiEvent;
 import app.model.WidgetRoute;
 import app.purchase.EventDispatcher;
+
+import com.mellaren.aldero.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +63,21 @@ public class MainActivityTest {
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         dispatcher.goBack();
         assertSame(MeterRouteSerializer.INSTANCE, shownRoute(activity));
+    }
+
+    @Test
+    public void statusNoteStateAsksForNotificationPermissionAndTheLinkStateOpensPremium() {
+        // What the premium screen's status-note switch posts when notification permission is missing.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.postMain(new UiEvent.SetStateEvent(activity.getString(R.string.status_bar_state)));
+        shownRoute(activity);
+        assertTrue(ComposeView.rootOf(activity).print().contains("Allow notifications to get alerts."));
+        assertTrue(ComposeView.rootOf(activity).click("OK"));
+        shownRoute(activity);
+        assertFalse(ComposeView.rootOf(activity).print().contains("Allow notifications"));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        activity.postMain(new UiEvent.SetStateEvent(activity.getString(R.string.nav_link)));
+        assertSame(PremiumRouteSerializer.INSTANCE, shownRoute(activity));
     }
 }
