@@ -32,8 +32,13 @@ class UiNode(var kind: String = "Layout") {
             return { clickable.click() }
         }
 
-    /** The node's own label or text, else the texts of its descendants joined, else the name of its icon. */
-    fun name(): String = label ?: text ?: descendantTexts().joinToString(" ").ifEmpty { iconName() ?: "" }
+    /**
+     * The node's own label or text, else the texts of its descendants joined, else the name of its
+     * icon, else the texts of the row it sits in (a switch beside its label).
+     */
+    fun name(): String = label ?: text ?: descendantTexts().joinToString(" ").ifEmpty {
+        iconName() ?: parent?.takeIf { it.kind == "Row" }?.descendantTexts()?.joinToString(" ") ?: ""
+    }
 
     /** The vector's or drawable's name of the first icon or image at or below this node. */
     private fun iconName(): String? =
@@ -87,9 +92,10 @@ class UiNode(var kind: String = "Layout") {
 
     private fun inDialog(): Boolean = kind == "Dialog" || parent?.inDialog() == true
 
-    /** Clicks [name] (or the nearest clickable node around the one found); false when nothing takes it. */
+    /** Clicks [name] (or the nearest clickable node around the one found; a switch, checkbox or radio button toggles); false when nothing takes it. */
     fun click(name: String): Boolean {
         var node = find(name)
+        if (node != null && node.clickAction == null && node.onValueChange != null) return input(name, null)
         while (node != null && node.clickAction == null) node = node.parent
         val action = node?.clickAction ?: return false
         action()

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Remote Config: no server; every value is its default (false, 0, "" unless set through setDefaultsAsync), fetch and activate succeed. */
+/* Stand-in for Firebase Remote Config: no server; every value is what its console published (publish), else its default (false, 0, "" unless set through setDefaultsAsync); fetch and activate succeed. */
 package com.google.firebase.remoteconfig;
 
 import java.util.HashMap;
@@ -11,6 +11,7 @@ public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
     private final Map<String, Object> defaults = new HashMap<>();
+    private final Map<String, Object> published = new HashMap<>();
     private ConfigSettings settings;
 
     private FirebaseRemoteConfig() {
@@ -27,6 +28,15 @@ public final class FirebaseRemoteConfig {
         return Task.forResult(null);
     }
 
+    /** What the console publishes: served over the default from then on. */
+    public synchronized void publish(String key, Object value) {
+        published.put(key, value);
+    }
+
+    private Object value(String key) {
+        return published.containsKey(key) ? published.get(key) : defaults.get(key);
+    }
+
     public synchronized Task<Void> setConfigSettingsAsync(ConfigSettings settings) {
         this.settings = settings;
         return Task.forResult(null);
@@ -38,12 +48,12 @@ public final class FirebaseRemoteConfig {
     }
 
     public synchronized boolean getBoolean(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         return value != null && Boolean.parseBoolean(value.toString());
     }
 
     public synchronized long getLong(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         if (value instanceof Number) {
             return ((Number) value).longValue();
         }
@@ -55,7 +65,7 @@ public final class FirebaseRemoteConfig {
     }
 
     public synchronized String getString(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         return value == null ? "" : value.toString();
     }
 }
