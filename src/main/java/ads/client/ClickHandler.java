@@ -23,7 +23,7 @@ public final class ClickHandler {
   public ClickHandler(Context context, xf0 adHandler, vc0 adConfig) {
     this.context = context;
     this.adHandler = adHandler;
-    this.adConfig = new vc0(false, Collections.emptyList());
+    this.adConfig = (adConfig != null) ? adConfig : new vc0(false, Collections.emptyList());
   }
 
   private boolean isTrackingEnabled() {
