@@ -249,7 +249,11 @@ private fun requestNotificationPermission(
     // Once granted, the button reads "Settings", and the app details page is where the user can
     // change it.
     if (!holder.notificationsGranted) {
-        dispatcher.requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+        if (!dispatcher.canRequestPermission(Manifest.permission.POST_NOTIFICATIONS)) {
+            openAppSettings(context)
+        } else {
+            dispatcher.requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+        }
     } else {
         openAppSettings(context)
     }

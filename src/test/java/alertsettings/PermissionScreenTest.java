@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import androidx.compose.ui.node.UiNode;
@@ -63,6 +64,15 @@ public class PermissionScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         controller.pause().resume();
         assertEquals(2, grants(settle(activity).print()));
+
+        // Notifications refused for good: Grant opens the app's settings page.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        AppUtils.getDefaultPreferences(app).edit().putBoolean("asked_" + Manifest.permission.POST_NOTIFICATIONS, true).commit();
+        controller.pause().resume();
+        screen = settle(activity);
+        assertEquals(1, grants(screen.print()));
+        assertTrue(screen.click("Grant"));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     @Test

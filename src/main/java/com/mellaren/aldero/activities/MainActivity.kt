@@ -7,6 +7,7 @@ import alertsettings.Settings
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
@@ -162,7 +163,11 @@ class MainActivity : ComponentActivity(), EventDispatcher {
             if (askNotificationPermission) {
                 NotificationPermissionUi.NotificationPermissionDlg({
                     askNotificationPermission = false
-                    requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                    if (canRequestPermission(Manifest.permission.POST_NOTIFICATIONS)) {
+                        requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                    } else {
+                        startActivity(Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName")))
+                    }
                 }, { askNotificationPermission = false }, currentComposer as x0.Composer, 0)
             }
         }
