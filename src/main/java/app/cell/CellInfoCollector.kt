@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 class CellInfoCollector(val context: Context) {
 
@@ -64,9 +64,9 @@ class CellInfoCollector(val context: Context) {
 
                 try {
                     // get the latest available cell info result
-                    val cellInfos = withTimeout(300L) {
+                    val cellInfos = withTimeoutOrNull(300L) {
                         // Waits for the first cell info report from whichever listener fits the
-                        // platform. If none arrives within 300 ms, withTimeout throws, and the
+                        // platform. If none arrives within 300 ms, the result is null, and the
                         // finally block below still removes the listener.
                         suspendCancellableCoroutine { continuation ->
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !LogFormats.isTestMode()) {
@@ -94,10 +94,8 @@ class CellInfoCollector(val context: Context) {
                         }
                     }
 
-                    if (cellInfos != null) {
-                        // map the data across to our model
-                        emitCells(cellInfos, carrierName, this)
-                    }
+                    // map the data across to our model; a missing result yields a status 2 entry
+                    emitCells(cellInfos, carrierName, this)
                 } finally {
                     // unregisterTelephonyCallback exists only from Android S. The callback is only
                     // ever set on that path.
