@@ -90,6 +90,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import java.util.Arrays;
+
 import oc.Intrinsics;
 import oc.Reflection;
 
@@ -918,7 +920,7 @@ public abstract class CellScreenKt {
                 composer1.L(effect);
                 cached = effect;
             }
-            EffectsKt.b(owner, (Function1) cached, composer1, 0);
+            EffectsKt.b(Arrays.asList(owner, loading), (Function1) cached, composer1, 0);
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
