@@ -532,7 +532,7 @@ private fun signalButtonsLandscape(
                 callSignal.flag2,
                 callSignal.flag4,
                 callSignal.intervalSeconds,
-                R.string.signal_second
+                if (callSignal.flag3) R.string.signal_generic else R.string.signal_second
             ) { vmi.onPageSelected(1) }
         }
 
@@ -542,7 +542,7 @@ private fun signalButtonsLandscape(
                 dataSignal.flag2,
                 dataSignal.flag4,
                 dataSignal.intervalSeconds,
-                R.string.signal_third
+                if (dataSignal.flag3) R.string.signal_generic else R.string.signal_third
             ) { vmi.onPageSelected(2) }
         }
     }
