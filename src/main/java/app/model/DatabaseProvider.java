@@ -92,6 +92,10 @@ public final class DatabaseProvider {
         z_2 database = instance;
         if (database == null) {
             synchronized (lock) {
+                database = instance;
+                if (database != null) {
+                    return (SSDatabase) database;
+                }
                 // The application context is used so the database does not keep a short-lived
                 // context, such as an Activity, alive.
                 Context applicationContext = context.getApplicationContext();
