@@ -545,6 +545,19 @@ public abstract class ColorItemKt {
     value$delegate.g(value);
   }
 
+  private static final void syncFromColor(y1_2 colorValue$delegate, x1_2 hue$delegate, x1_2 sat$delegate, x1_2 value$delegate, y1_2 alphaValue$delegate) {
+    int c = getColorValue(colorValue$delegate);
+    if (c != Color.HSVToColor(getAlphaValue(alphaValue$delegate),
+        new float[]{getHue(hue$delegate), getSaturation(sat$delegate), getBrightness(value$delegate)})) {
+      float[] hsv = new float[3];
+      Color.colorToHSV(c, hsv);
+      setHue(hue$delegate, hsv[0]);
+      setSaturation(sat$delegate, hsv[1]);
+      setBrightness(value$delegate, hsv[2]);
+      setAlphaValue(alphaValue$delegate, Color.alpha(c));
+    }
+  }
+
   /**
    * Cancel and OK share the row equally, each with weight 1. OK has extra start padding.
    */
@@ -770,7 +783,8 @@ public abstract class ColorItemKt {
     // Validity is recomputed from the whole text on every edit. colorValue changes only when the
     // text matches, so a partial or malformed entry leaves the last valid color in place, and that
     // color is what OK delivers. Typed text updates only the text and the color. Hue, saturation,
-    // brightness and alpha keep their old values.
+    // brightness and alpha keep their old values until a slider moves, which first takes them from
+    // this color (syncFromColor).
     setHexValid($hexValid$delegate, hexPattern.matcher(hex).matches());
     if (isHexValid($hexValid$delegate)) {
       // Eight hex digits can exceed Integer.MAX_VALUE, so the text is parsed as a long and then
@@ -1135,6 +1149,7 @@ public abstract class ColorItemKt {
    * Stores saturation and brightness together so the rebuild below sees both new values.
    */
   private static final i0_2 onSatValChanged(x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, x1_2 $hue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, float satf, float bright) {
+    syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setSaturation($sat$delegate, satf);
     setBrightness($value$delegate, bright);
     // The ARGB color is rebuilt from the current alpha and all three HSV values, then the hex text
@@ -1178,6 +1193,7 @@ public abstract class ColorItemKt {
   }
 
   private static final i0_2 onHueChanged(x1_2 $hue$delegate, y1_2 $alphaValue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, float upd) {
+    syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setHue($hue$delegate, upd);
     // Same rebuild as onSatValChanged. Hue is stored first, so the new value is the one read back
     // into the array.
@@ -1218,6 +1234,7 @@ public abstract class ColorItemKt {
   }
 
   private static final i0_2 onAlphaChanged(y1_2 $alphaValue$delegate, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, int upd) {
+    syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setAlphaValue($alphaValue$delegate, upd);
     // Same rebuild, with alpha stored first so HSVToColor receives the new alpha.
     setColorValue($colorValue$delegate, Color.HSVToColor(getAlphaValue($alphaValue$delegate),
@@ -1262,6 +1279,7 @@ public abstract class ColorItemKt {
    * between passes therefore keeps the current pick.
    */
   private static final i0_2 onCompactSatValChanged(x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, x1_2 $hue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, float satf, float bright) {
+    syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setSaturation($sat$delegate, satf);
     setBrightness($value$delegate, bright);
     // Same rebuild and text overwrite as onSatValChanged.
@@ -1301,6 +1319,7 @@ public abstract class ColorItemKt {
   }
 
   private static final i0_2 onCompactHueChanged(x1_2 $hue$delegate, y1_2 $alphaValue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, float upd) {
+    syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setHue($hue$delegate, upd);
     // Same rebuild and text overwrite as onHueChanged.
     setColorValue($colorValue$delegate, Color.HSVToColor(getAlphaValue($alphaValue$delegate),
@@ -1339,6 +1358,7 @@ public abstract class ColorItemKt {
   }
 
   private static final i0_2 onCompactAlphaChanged(y1_2 $alphaValue$delegate, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, int upd) {
+    syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setAlphaValue($alphaValue$delegate, upd);
     // Same rebuild and text overwrite as onAlphaChanged.
     setColorValue($colorValue$delegate, Color.HSVToColor(getAlphaValue($alphaValue$delegate),
