@@ -267,7 +267,7 @@ public abstract class NumberListItemKt {
                 // Seeded from value only when this dialog content first enters composition. The
                 // dialog leaves composition whenever pickerShown is false, so each reopening
                 // starts again from the current value, not the last scrolled one.
-                objD = SnapshotIntStateKt.a(value);
+                objD = SnapshotIntStateKt.a(Math.min(Math.max(value, minValue), maxValue));
                 $composer.L(objD);
             }
             final MutableIntState pickerValue$delegate = (MutableIntState) objD;
