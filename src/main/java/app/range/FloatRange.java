@@ -47,7 +47,7 @@ final class FloatRange implements ClosedFloatRange {
             // All empty ranges share one hash, matching equals treating them as equal.
             return -1;
         }
-        return (Float.hashCode(this.start) * 31) + Float.hashCode(this.endInclusive);
+        return (Float.hashCode(this.start + 0.0f) * 31) + Float.hashCode(this.endInclusive + 0.0f);
     }
 
     @Override // app.range.ClosedFloatRange
