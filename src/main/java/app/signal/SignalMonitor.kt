@@ -159,7 +159,7 @@ class SignalMonitor(
                     if (sim.getNetworkType() == NetworkType.L) {
                         if (tagList.contains("LC")) continue
                         val arfcn = info.cellIdentity.earfcn
-                        sim.setArfcn(if (arfcn in 0..<65536) arfcn else -1)
+                        sim.setArfcn(if (arfcn in 0..<262144) arfcn else -1)
                         sim.addMeta("LC")
                     }
                 }
