@@ -102,18 +102,18 @@ class SpeedViewModel(private val app: Application) : AndroidViewModel(app) {
                     var elapsed = 0L
                     while (isActive && elapsed < TEST_MILLIS) {
                         val read = input.read(buffer)
-                        if (read < 0) break
+                        if (read < 0 || !isActive) break
                         total += read
                         elapsed = (System.nanoTime() - started) / 1_000_000
                         val bitsPerSecond = total * 8_000 / elapsed.coerceAtLeast(1)
                         state.update { it.with(speed = bitsPerSecond, bytes = total) }
                     }
                 }
-                state.update { it.with(inProgress = false) }
+                if (isActive) state.update { it.with(inProgress = false) }
             } catch (e: IOException) {
                 // The connection may be the fault: the chooser says what the network is.
                 val mode = if (state.value.testType == 1) 1 else 0
-                state.update { it.with(inProgress = false, showChooserDlg = mode) }
+                if (isActive) state.update { it.with(inProgress = false, showChooserDlg = mode) }
             } finally {
                 connection?.disconnect()
             }
