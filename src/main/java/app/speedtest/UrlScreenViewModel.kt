@@ -87,6 +87,11 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
             return false
         }
 
+        // Taps are ignored while a scan or size check is running.
+        if (canGoForward()) {
+            return true
+        }
+
         viewModelScope.launch {
             // Cleared before each scan, so the count covers only this page.
             state.clear()
@@ -315,6 +320,8 @@ class UrlScreenViewModel(private val app: Application) : AndroidViewModel(app),
             connection = URL(url)
                 .openConnection() as? HttpURLConnection
 
+            connection?.readTimeout = 3_000
+            connection?.connectTimeout = 3_000
             connection?.connect()
 
             if (connection != null && connection.responseCode == HttpURLConnection.HTTP_OK) {
