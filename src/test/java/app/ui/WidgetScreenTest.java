@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,6 +125,15 @@ public class WidgetScreenTest {
                     new Intent("com.mellaren.aldero.action_latency_widget_config")
                             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup().get();
             assertTrue(screen(activity).click("Site URL"));
+            // A URL that does not answer keeps the dialog open with the reason.
+            assertTrue(screen(activity).input("URL", "127.0.0.2"));
+            assertTrue(screen(activity).click("OK"));
+            for (int i = 0; i < 80 && screen(activity).find("URL check failed") == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertNotNull(screen(activity).print(), screen(activity).find("URL check failed"));
+            assertNull(AppUtils.getDefaultPreferences(activity).getString("latency_prefix_url_7", null));
             assertTrue(screen(activity).input("URL", "127.0.0.1"));
             assertTrue(screen(activity).click("OK"));
             for (int i = 0; i < 80 && AppUtils.getDefaultPreferences(activity).getString("latency_prefix_url_7", null) == null; i++) {

@@ -293,6 +293,7 @@ fun LatencySettings(
             onDismiss = {
                 settings.showing = false
                 if (it != null && widgetId != -1) {
+                    settings.prefixUrl = it
                     val ed = prefs.edit()
                     ed.putString("latency_prefix_url_$widgetId", it)
                     ed.apply()
@@ -446,10 +447,10 @@ fun LatencyDlg(
                                     }
                                 } finally {
                                     loading = false
-                                    // The dialog closes on every path, including cancellation of
-                                    // the scope, and passes the URL back only when a latency value
-                                    // arrived within the time limit.
-                                    onDismiss(if (found) urlText else null)
+                                    // The dialog closes and passes the URL back only when a latency
+                                    // value arrived within the time limit; otherwise it stays open
+                                    // with the status text.
+                                    if (found) onDismiss(urlText)
                                 }
                             }
                         },
