@@ -142,7 +142,7 @@ class NetViewModel(private val app: Application) : AndroidViewModel(app), NetScr
 
     /** The host pinged: the saved site for type 1, else the default host. */
     private fun host(): String =
-        (if (state.value.testType == 1) prefs.getString(NET_SITE_KEY, null) else null) ?: DEFAULT_HOST
+        (if (state.value.testType == 1) prefs.getString(NET_SITE_KEY, null) else null) ?: System.getProperty("aldero.ping.host", DEFAULT_HOST)
 
     override fun refresh() {
         if (job?.isActive == true) return

@@ -64,7 +64,7 @@ public class NetScreenTest {
     }
 
     @Test
-    public void siteDialogSavesASiteThatAnswersAndRefusesAMalformedUrl() throws Exception {
+    public void siteDialogSavesASiteThatAnswersAndRefusesOneThatDoesNotOrAMalformedUrl() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().postMain(new UiEvent.Navigate(NetRouteSerializer.INSTANCE));
         UiNode root = settle(100);
@@ -75,12 +75,22 @@ public class NetScreenTest {
         root = settle(100);
         assertFalse("Check must be disabled", root.click("Check site"));
 
-        assertTrue(root.input("Site URL", "example.com"));
+        // A site that refuses the connection is not saved, whatever answers at the ping host.
+        assertTrue(root.input("Site URL", "127.0.0.2"));
+        root = settle(100);
+        assertTrue(root.click("Check site"));
+        settle(3_500);
+        assertEquals("Ping failed", ShadowToast.getTextOfLatestToast());
+        assertNull(AppUtils.getDefaultPreferences(controller.get()).getString(NetScreenKt.NET_SITE_KEY, null));
+        root = settle(100);
+        assertTrue(root.print(), root.click("Site"));
+        root = settle(100);
+        assertTrue(root.input("Site URL", "127.0.0.1"));
         root = settle(100);
         assertTrue(root.click("Check site"));
         settle(3_500);
         assertEquals("Site saved", ShadowToast.getTextOfLatestToast());
-        assertEquals("example.com", AppUtils.getDefaultPreferences(controller.get()).getString(NetScreenKt.NET_SITE_KEY, null));
+        assertEquals("127.0.0.1", AppUtils.getDefaultPreferences(controller.get()).getString(NetScreenKt.NET_SITE_KEY, null));
         root = settle(1_500);
         assertNull(root.print(), root.find("Check site"));
     }

@@ -46,7 +46,7 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
 
     private val prefs = unnamed.AppUtils.getDefaultPreferences(context)
     private val appWidgetManager = AppWidgetManager.getInstance(context)
-    private var pingHost = prefs.getString("latency_prefix_url_$widgetId", null) ?: "8.8.8.8"
+    private var pingHost = prefs.getString("latency_prefix_url_$widgetId", null) ?: System.getProperty("aldero.ping.host", "8.8.8.8")
     private var latencyMode = prefs.getBoolean("connectivity_widget_latency_mode", false)
     private var latencySize = prefs.getInt("latency_size", 0)
     private var latencyState = R.drawable.ic_network
@@ -235,7 +235,7 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
                     result = try {
                         // Only the connect is timed, with a 3 s connect timeout. A failed or
                         // timed-out connect emits null.
-                        Socket().use { it.connect(InetSocketAddress(System.getProperty("aldero.ping.host", "google.com"), Integer.getInteger("aldero.ping.port", 80)), 3000) }
+                        Socket().use { it.connect(InetSocketAddress(url.trim(), Integer.getInteger("aldero.ping.port", 80)), 3000) }
                         (System.currentTimeMillis() - startTime).toInt()
                     } catch (e: IOException) {
                         null
