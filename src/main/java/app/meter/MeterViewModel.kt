@@ -20,7 +20,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -165,7 +165,7 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
             try {
                 // A ping that produces nothing within 2 s yields null and is shown as unavailable.
                 val pingResult: Int? = withTimeoutOrNull(2000L) {
-                    LatencyWidget2.pingFlow(System.getProperty("aldero.ping.host", "8.8.8.8"), widgetInactive).flowOn(Dispatchers.IO).first()
+                    LatencyWidget2.pingFlow(System.getProperty("aldero.ping.host", "8.8.8.8"), widgetInactive).flowOn(Dispatchers.IO).firstOrNull()
                 }
                 // Maps the ping time in ms onto the dial angle and its label
                 val (speed, msg) = when {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -168,15 +168,15 @@ fun Render(
                             delay(2000L)
                             // The dialog closes once the check is over, whatever its result
                             try {
-                                // Null when startPing emits nothing within 5000 ms. An empty flow
-                                // makes first() throw instead, and the finally block still closes
-                                // the dialog. Worst case, the button closes the dialog about 2 s +
-                                // 5 s + 1 s after the tap.
+                                // Null when startPing emits nothing within 5000 ms, or when the
+                                // flow ends empty; the finally block still closes the dialog.
+                                // Worst case, the button closes the dialog about 2 s + 5 s + 1 s
+                                // after the tap.
                                 val ping = withTimeoutOrNull(5000L) {
                                     LatencyWidget2
                                         .pingFlow(siteName, !LatencyWidget2.isPingAvailable())
                                         .flowOn(Dispatchers.IO)
-                                        .first()
+                                        .firstOrNull()
                                 }
                                 if (ping == null)
                                     Toast.makeText(context, R.string.ping_failed, Toast.LENGTH_SHORT).apply {

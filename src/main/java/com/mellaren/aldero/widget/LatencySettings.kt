@@ -55,7 +55,7 @@ import androidx.compose.runtime.currentComposer
 import com.mellaren.aldero.widget.LatencyWidget2.Companion as LatencyUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -428,13 +428,13 @@ fun LatencyDlg(
                             scope.launch {
                                 try {
                                     loading = true
-                                    // A null result means no value arrived within 5000 ms. Only
-                                    // the first emitted value is used, and the flow's upstream
-                                    // work runs on the IO dispatcher.
+                                    // A null result means no value arrived within 5000 ms, or
+                                    // the flow ended empty. Only the first emitted value is used,
+                                    // and the flow's upstream work runs on the IO dispatcher.
                                     val latency = withTimeoutOrNull(5000L) {
                                         LatencyUpdater.pingFlow(urlText, !LatencyUpdater.isPingAvailable())
                                             .flowOn(Dispatchers.IO)
-                                            .first()
+                                            .firstOrNull()
                                     }
                                     if (latency == null) {
                                         statusText = context.getString(R.string.url_check_failed)
