@@ -191,7 +191,13 @@ class NetViewModel(private val app: Application) : AndroidViewModel(app), NetScr
         try {
             ToneGenerator(AudioManager.STREAM_MUSIC, 50).apply {
                 startTone(ToneGenerator.TONE_PROP_BEEP, 100)
-                release()
+                viewModelScope.launch {
+                    try {
+                        delay(200L)
+                    } finally {
+                        release()
+                    }
+                }
             }
         } catch (e: RuntimeException) {
         }
