@@ -299,6 +299,9 @@ class ConsentManager(
 
                 2 -> {
                     runConsentFlow(activity)
+                    if (!hasValidSavedConsent && consentForm == null) {
+                        host?.finishHost()
+                    }
                 }
 
                 3 -> {
