@@ -158,14 +158,14 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
         )
     }
 
-    private fun startPolling(widgetInactive: Boolean) {
+    private fun startPolling(connectOnly: Boolean) {
         if (scanning) return
         viewModelScope.launch {
             scanning = true
             try {
                 // A ping that produces nothing within 2 s yields null and is shown as unavailable.
                 val pingResult: Int? = withTimeoutOrNull(2000L) {
-                    LatencyWidget2.pingFlow(System.getProperty("aldero.ping.host", "8.8.8.8"), widgetInactive).flowOn(Dispatchers.IO).firstOrNull()
+                    LatencyWidget2.pingFlow(System.getProperty("aldero.ping.host", "8.8.8.8"), connectOnly).flowOn(Dispatchers.IO).firstOrNull()
                 }
                 // Maps the ping time in ms onto the dial angle and its label
                 val (speed, msg) = when {
@@ -239,13 +239,13 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
     override fun onResume() {
         refreshState()
         // Read once per resume and reused for every poll started by this collector.
-        val widgetInactive = !LatencyWidget2.isPingAvailable()
+        val connectOnly = !LatencyWidget2.isPingAvailable()
         viewModelScope.launch {
             meterPrefs.collectStatus(true, true, true, true)
                 .collect { selection ->
                     updateState { MeterData.`copy$default`(it, null, null, null, null, null, 0f, null, null, 0, null, null, null, 0f, null, null, null, null, false, false, false, false, false, true, 0x3FFFFF, null) }
                     // Runs on every reading; startPolling returns at once while a poll is active.
-                    if (state.showSubdial) startPolling(widgetInactive)
+                    if (state.showSubdial) startPolling(connectOnly)
                     primaryMeter = selection.simW
                     secondaryMeter = selection.sim1
                     tertiaryMeter = selection.sim2

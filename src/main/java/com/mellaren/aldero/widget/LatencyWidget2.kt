@@ -61,7 +61,7 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
         }
     }
 
-    fun startPing(isPingAvailable : Boolean) {
+    fun startPing(connectOnly : Boolean) {
         CoroutineScope(Dispatchers.Default).launch {
             setLoadingVisible()
             delay(300)
@@ -84,7 +84,7 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
             // The whole measurement is capped at 5 s. A timeout, a null emission or a flow that
             // ends without emitting (a caught exception) all give null and the failed state.
             val pingTime = withTimeoutOrNull(5000L) {
-                pingFlow(pingHost, isPingAvailable).flowOn(Dispatchers.IO).firstOrNull()
+                pingFlow(pingHost, connectOnly).flowOn(Dispatchers.IO).firstOrNull()
             }
 
             if (pingTime != null) updateWidget(1, pingTime) else updateWidget(0, 0)
@@ -224,12 +224,12 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
             }
         }
 
-        fun pingFlow(url: String, isPingAvailable: Boolean) = flow<Int?> {
+        fun pingFlow(url: String, connectOnly: Boolean) = flow<Int?> {
             var process: Process? = null
             try {
                 var result: Int? = null
 
-                if (isPingAvailable) {
+                if (connectOnly) {
                     // Time a TCP connect instead of running the ping command
                     val startTime = System.currentTimeMillis()
                     result = try {
