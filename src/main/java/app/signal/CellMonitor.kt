@@ -30,7 +30,7 @@ import java.util.Calendar
 /**
  * The alerts monitor: while key_alerts_enabled is on, an alarm (svcpollingkey minutes) sends
  * action_alerts_update to UtilityRx, which reads the signal once and notifies on the switched-on
- * triggers. forced is the foreground flag SignalCollector takes as backgroundCollection.
+ * triggers. forced is the foreground flag SignalCollector takes as foregroundCollection.
  */
 object CellMonitor {
     private const val ACTION = "com.mellaren.aldero.action_alerts_update"

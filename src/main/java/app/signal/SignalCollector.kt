@@ -90,7 +90,7 @@ class SignalCollector(
         requestWifiInfo: Boolean,
         allowLowPrioritySampling: Boolean,
         keepSampling: Boolean,
-        backgroundCollection: Boolean
+        foregroundCollection: Boolean
     ): Flow<SimSelection> = flow {
         val monitorExecutor = AppUtils.createUpdateExecutor(context, origin)
         
@@ -101,7 +101,7 @@ class SignalCollector(
 
         try {
             withContext(signalScope) {
-                collectSimStates(monitorExecutor, backgroundCollection, requestWifiInfo, allowLowPrioritySampling)
+                collectSimStates(monitorExecutor, foregroundCollection, requestWifiInfo, allowLowPrioritySampling)
             }
 
             while (true) {
@@ -129,7 +129,7 @@ class SignalCollector(
                 // The loop has no pause of its own. Its pace comes from the collector and from
                 // collectSimStates.
                 withContext(signalScope) {
-                    collectSimStates(monitorExecutor, backgroundCollection, requestWifiInfo, allowLowPrioritySampling)
+                    collectSimStates(monitorExecutor, foregroundCollection, requestWifiInfo, allowLowPrioritySampling)
                 }
             }
 
@@ -144,7 +144,7 @@ class SignalCollector(
     /** Read the current SIM and Wi-Fi data into the cached slot states. / 读取当前 SIM 和 Wi-Fi 数据并写入缓存状态。 */
     private suspend fun collectSimStates(
         monitorExecutor: ExecutorService?,
-        backgroundCollection: Boolean,
+        foregroundCollection: Boolean,
         requestWifiInfo: Boolean,
         allowLowPrioritySampling: Boolean
     ) {
@@ -161,7 +161,7 @@ class SignalCollector(
         } catch (_: UnsupportedOperationException) {}
 
         // Check for corresponding permissions and whether location is enabled. / 检测相关权限，以及位置信息是否开启。
-        val needPermission = backgroundCollection || AppUtils.hasBackgroundLocationPermission(context)
+        val needPermission = foregroundCollection || AppUtils.hasBackgroundLocationPermission(context)
         val hasPermission = AppUtils.hasPhoneStatePermission(context)
         // This combined flag decides whether the SSID is shown and is passed to every
         // SignalMonitor.
