@@ -911,7 +911,7 @@ public abstract class ChannelScreenKt {
 
     /**
      * On ON_CREATE, the bar and FAB are installed and the notice is raised if location is
-     * unavailable; only then is onScreenCreated called. ON_RESUME and ON_PAUSE are forwarded to
+     * unavailable; only then is the dispatcher refreshed. ON_RESUME and ON_PAUSE are forwarded to
      * vmi, and other events are ignored.
      */
     private static final void onLifecycleEvent(EventDispatcher dispatcher, Context context, ChannelScreenCallbacks vmi, ChannelData channelData, androidx.lifecycle.r_2 source, androidx.lifecycle.k_2.a_2 event) {

@@ -2,6 +2,7 @@ package app.model;
 
 import com.mellaren.aldero.R;
 
+/** Layout resource ids (R.layout), which inflate and RemoteViews take. */
 public abstract class DimenIds {
    public static int dimenA = 2131361792;
    /**

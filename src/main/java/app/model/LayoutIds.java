@@ -2,6 +2,7 @@ package app.model;
 
 import com.mellaren.aldero.R;
 
+/** View ids (R.id) of the layouts' views. The layouts' own ids (R.layout) are in DimenIds. */
 public abstract class LayoutIds {
    public static int layoutA = 2131230833;
    public static int layoutB = 2131230834;
