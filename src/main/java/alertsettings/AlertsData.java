@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import oc.DefaultConstructorMarker;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ResourceIds;
 

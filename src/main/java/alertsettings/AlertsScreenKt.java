@@ -45,7 +45,7 @@ import nc.Function1;
 import nc.Function2;
 import nc.Function3;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.Reflection;
 
 import q.ScrollKt;
@@ -192,7 +192,7 @@ public abstract class AlertsScreenKt {
    }
 
    private static final Unit alertsBarActions(SettingsActions settings, RowScope $this$TopAppBar, Composer $composer, int $changed) {
-      Intrinsics.f($this$TopAppBar, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
       if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.L()) {
             ComposerKt.U(249988484, $changed, -1, "com.mellaren.aldero.misc.AlertsBar.<anonymous> (AlertsScreen.kt:277)");
@@ -240,7 +240,7 @@ public abstract class AlertsScreenKt {
     * provides it through localVmi to the content and the effects.
     */
    public static final void alertsScreen(PaddingValues paddingValues, Composer $composer, int $changed) {
-      Intrinsics.f(paddingValues, "paddingValues");
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       Composer $composer_ = $composer.p(969853978);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -369,7 +369,7 @@ public abstract class AlertsScreenKt {
     * the owner was created earlier.
     */
    private static final DisposableEffectResult observeLifecycle(LifecycleOwner owner, EventDispatcher dispatcher, Context context, SettingsActions settings, DisposableEffectScope $this$DisposableEffect) {
-      Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
       LifecycleEventObserver observer = (source, event) -> onLifecycleEvent(dispatcher, context, settings, source, event);
       owner.getLifecycle().addObserver(observer);
       return new ObserverDisposable(owner, observer);
@@ -380,8 +380,8 @@ public abstract class AlertsScreenKt {
     * the view model. Every other event is ignored.
     */
    private static final void onLifecycleEvent(EventDispatcher dispatcher, Context context, SettingsActions settings, LifecycleOwner source, Lifecycle.Event event) {
-      Intrinsics.f(source, "<unused var>");
-      Intrinsics.f(event, "event");
+      Intrinsics.checkNotNullParameter(source, "<unused var>");
+      Intrinsics.checkNotNullParameter(event, "event");
       switch (event) {
          case ON_CREATE:
             dispatcher.setScaffoldContent(
@@ -524,14 +524,14 @@ public abstract class AlertsScreenKt {
       if (alertsState2Fab(alarmsState).getAlertsStarted()) {
          settings.disableAlerts();
          String message = context.getString(ResourceIds.alertsDisabled);
-         Intrinsics.e(message, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          dispatcher.postMain(new UiEvent.ShowToast(message, 0));
       } else if (!alertsState2Fab(alarmsState).getNoServiceAlarm() && !alertsState2Fab(alarmsState).getRoamingAlarm()
             && !alertsState2Fab(alarmsState).getLowSignalAlarm() && !alertsState2Fab(alarmsState).getLowSpeedAlarm()
             && !alertsState2Fab(alarmsState).getNoDataNetworkAlarm()) {
          // No trigger is switched on, so there is nothing to enable
          String message = context.getString(ResourceIds.noTriggerSelected);
-         Intrinsics.e(message, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          dispatcher.postMain(new UiEvent.ShowToast(message, 0));
       } else {
          settings.enableAlerts();
@@ -609,7 +609,7 @@ public abstract class AlertsScreenKt {
          Updater.e(boxUpdater, boxPolicy, node.c());
          Updater.e(boxUpdater, boxLocals, node.e());
          Function2 boxSetKeyHash = node.b();
-         if (boxUpdater.m() || !Intrinsics.b(boxUpdater.f(), boxKeyHash)) {
+         if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
             boxUpdater.L(boxKeyHash);
             boxUpdater.K(boxKeyHash, boxSetKeyHash);
          }
@@ -640,7 +640,7 @@ public abstract class AlertsScreenKt {
          Updater.e(columnUpdater, columnPolicy, node.c());
          Updater.e(columnUpdater, columnLocals, node.e());
          Function2 columnSetKeyHash = node.b();
-         if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
+         if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.L(columnKeyHash);
             columnUpdater.K(columnKeyHash, columnSetKeyHash);
          }
@@ -692,7 +692,7 @@ public abstract class AlertsScreenKt {
             Updater.e(rowUpdater, rowPolicy, node.c());
             Updater.e(rowUpdater, rowLocals, node.e());
             Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                rowUpdater.L(rowKeyHash);
                rowUpdater.K(rowKeyHash, rowSetKeyHash);
             }
@@ -761,7 +761,7 @@ public abstract class AlertsScreenKt {
          checked = alertsState2(alarmsState).getLowSignalAlarm();
          id = DrawableIds.signalThresholdIcon;
          title = context.getString(ResourceIds.lowSignalThresholdTitle);
-         Intrinsics.e(title, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
          // Shown as the bare number followed by " %", for example "40 %".
          description = alertsState2(alarmsState).getSignalThreshold() + " %";
          invalid = $composer_.k(settings) | $composer_.k(ps);
@@ -801,7 +801,7 @@ public abstract class AlertsScreenKt {
          MyCategoryItemKt.MyCategoryItem("General Settings", $composer_, 6);
          id = DrawableIds.pollingIcon;
          title = context.getString(ResourceIds.pollingIntervalTitle);
-         Intrinsics.e(title, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
          // Example: an interval of 30 gives "30 mins", a newline, then the pollingSummary text.
          description = alertsState2(alarmsState).getPollingInterval() + " mins\n" + context.getString(ResourceIds.pollingSummary);
          invalid = $composer_.k(settings) | $composer_.k(ps);
@@ -824,7 +824,7 @@ public abstract class AlertsScreenKt {
          List alertTypeList = CollectionsKt.o(alertTypes);
          id = DrawableIds.alertTypeIcon;
          title = context.getString(ResourceIds.alertTypeTitle);
-         Intrinsics.e(title, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
          description = alertsState2(alarmsState).getNotificationType();
          invalid = $composer_.k(settings) | $composer_.k(ps);
          onChange = $composer_.f();
@@ -962,7 +962,7 @@ public abstract class AlertsScreenKt {
     * The non-null check on it throws before either the view model or the preference is touched.
     */
    private static final Unit onAlertTypeChanged(SettingsActions settings, SharedPreferences ps, String it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       settings.setServerUrl(it);
       SharedPreferences.Editor editor = ps.edit();
       editor.putString("service_alert_type_key", it);
@@ -971,7 +971,7 @@ public abstract class AlertsScreenKt {
    }
 
    private static final Unit onToneChanged(SettingsActions settings, SharedPreferences ps, String it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       settings.setSecondaryAddress(it);
       SharedPreferences.Editor editor = ps.edit();
       editor.putString("svc_lost_tone_key", it);
@@ -980,7 +980,7 @@ public abstract class AlertsScreenKt {
    }
 
    private static final Unit onQuietFromChanged(SettingsActions settings, SharedPreferences ps, String it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       settings.setHost(it);
       SharedPreferences.Editor editor = ps.edit();
       editor.putString("quietfrom", it);
@@ -989,7 +989,7 @@ public abstract class AlertsScreenKt {
    }
 
    private static final Unit onQuietToChanged(SettingsActions settings, SharedPreferences ps, String it) {
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       settings.setEmailAddress(it);
       SharedPreferences.Editor editor = ps.edit();
       editor.putString("quietto", it);

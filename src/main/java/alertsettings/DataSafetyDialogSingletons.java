@@ -14,7 +14,7 @@ import nc.q_2;
 
 import o2.e_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.m2_2;
 
@@ -89,7 +89,7 @@ public final class DataSafetyDialogSingletons {
     }
 
     private static final i0_2 outlinedButtonLambda$lambda$12(z0_2 rowScope, l_2 composer, int i) {
-        t_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // This mask covers bits 0 and 4, so the check is false only when i & 17 equals 16. For
         // example, i = 16 gives false, while i = 17 or i = 0 gives true.
         if (composer.B((i & 17) != 16, i & 1)) {
@@ -110,7 +110,7 @@ public final class DataSafetyDialogSingletons {
     }
 
     private static final i0_2 secondOutlinedButtonLambda$lambda$13(z0_2 rowScope, l_2 composer, int i) {
-        t_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.B((i & 17) != 16, i & 1)) {
             if (v_2.L()) {
                 v_2.U(-928215270, i, -1, "com.mellaren.aldero.misc.ComposableSingletons$DataSafetyDlgKt.lambda$-928215270." + "<anonymous> (DataSafetyDlg.kt:165)");

@@ -26,7 +26,7 @@ import nc.p_2;
 
 import o2.c_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.r1_2;
 
@@ -62,8 +62,8 @@ import yb.i0_2;
 
 public abstract class DataSafetyDlgKt {
     public static final void DataSafetyDlg(final nc.a_2 onPrivacyClick, final nc.l_2 onDismissDlg, l_2 composer, final int i) {
-        t_2.f(onPrivacyClick, "onPrivacyClick");
-        t_2.f(onDismissDlg, "onDismissDlg");
+        Intrinsics.checkNotNullParameter(onPrivacyClick, "onPrivacyClick");
+        Intrinsics.checkNotNullParameter(onDismissDlg, "onDismissDlg");
         l_2 startRestartGroup = composer.p(772772548);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -245,7 +245,7 @@ public abstract class DataSafetyDlgKt {
             // The key hash is written only when inserting or when the stored value differs from
             // iHashCode, so an unchanged node is not rewritten on every pass. Every node block
             // below repeats this check with its own hash.
-            if (composerUpdater.m() || !t_2.b(composerUpdater.f(), iHashCode)) {
+            if (composerUpdater.m() || !Intrinsics.areEqual(composerUpdater.f(), iHashCode)) {
                 composerUpdater.L(iHashCode);
                 composerUpdater.K(iHashCode, compositeKeyHash);
             }
@@ -269,7 +269,7 @@ public abstract class DataSafetyDlgKt {
             k5.e(composerUpdater2, measurePolicyColumn2, companion3.c());
             k5.e(composerUpdater2, localMap2, companion3.e());
             p_2 compositeKeyHash2 = companion3.b();
-            if (composerUpdater2.m() || !t_2.b(composerUpdater2.f(), iHashCode2)) {
+            if (composerUpdater2.m() || !Intrinsics.areEqual(composerUpdater2.f(), iHashCode2)) {
                 composerUpdater2.L(iHashCode2);
                 composerUpdater2.K(iHashCode2, compositeKeyHash2);
             }
@@ -294,7 +294,7 @@ public abstract class DataSafetyDlgKt {
             k5.e(composerUpdater3, measurePolicyRow, companion3.c());
             k5.e(composerUpdater3, localMap3, companion3.e());
             p_2 compositeKeyHash3 = companion3.b();
-            if (composerUpdater3.m() || !t_2.b(composerUpdater3.f(), iHashCode3)) {
+            if (composerUpdater3.m() || !Intrinsics.areEqual(composerUpdater3.f(), iHashCode3)) {
                 composerUpdater3.L(iHashCode3);
                 composerUpdater3.K(iHashCode3, compositeKeyHash3);
             }
@@ -325,7 +325,7 @@ public abstract class DataSafetyDlgKt {
             k5.e(composerUpdater4, measurePolicyRow2, companion3.c());
             k5.e(composerUpdater4, localMap4, companion3.e());
             p_2 compositeKeyHash4 = companion3.b();
-            if (composerUpdater4.m() || !t_2.b(composerUpdater4.f(), iHashCode4)) {
+            if (composerUpdater4.m() || !Intrinsics.areEqual(composerUpdater4.f(), iHashCode4)) {
                 composerUpdater4.L(iHashCode4);
                 composerUpdater4.K(iHashCode4, compositeKeyHash4);
             }
@@ -352,7 +352,7 @@ public abstract class DataSafetyDlgKt {
             k5.e(composerUpdater5, measurePolicyRow3, companion3.c());
             k5.e(composerUpdater5, localMap5, companion3.e());
             p_2 compositeKeyHash5 = companion3.b();
-            if (composerUpdater5.m() || !t_2.b(composerUpdater5.f(), iHashCode5)) {
+            if (composerUpdater5.m() || !Intrinsics.areEqual(composerUpdater5.f(), iHashCode5)) {
                 composerUpdater5.L(iHashCode5);
                 composerUpdater5.K(iHashCode5, compositeKeyHash5);
             }
@@ -382,7 +382,7 @@ public abstract class DataSafetyDlgKt {
             k5.e(composerUpdater6, measurePolicyColumn3, companion3.c());
             k5.e(composerUpdater6, localMap6, companion3.e());
             p_2 compositeKeyHash6 = companion3.b();
-            if (composerUpdater6.m() || !t_2.b(composerUpdater6.f(), iHashCode6)) {
+            if (composerUpdater6.m() || !Intrinsics.areEqual(composerUpdater6.f(), iHashCode6)) {
                 composerUpdater6.L(iHashCode6);
                 composerUpdater6.K(iHashCode6, compositeKeyHash6);
             }
@@ -411,7 +411,7 @@ public abstract class DataSafetyDlgKt {
             k5.e(composerUpdater7, measurePolicyItemRow, companion3.c());
             k5.e(composerUpdater7, localMap7, companion3.e());
             p_2 compositeKeyHash7 = companion3.b();
-            if (composerUpdater7.m() || !t_2.b(composerUpdater7.f(), iHashCode7)) {
+            if (composerUpdater7.m() || !Intrinsics.areEqual(composerUpdater7.f(), iHashCode7)) {
                 composerUpdater7.L(iHashCode7);
                 composerUpdater7.K(iHashCode7, compositeKeyHash7);
             }
@@ -456,7 +456,7 @@ public abstract class DataSafetyDlgKt {
             k5.e(composerUpdater8, measurePolicyItemRow2, companion3.c());
             k5.e(composerUpdater8, localMap8, companion3.e());
             p_2 compositeKeyHash8 = companion3.b();
-            if (composerUpdater8.m() || !t_2.b(composerUpdater8.f(), iHashCode8)) {
+            if (composerUpdater8.m() || !Intrinsics.areEqual(composerUpdater8.f(), iHashCode8)) {
                 composerUpdater8.L(iHashCode8);
                 composerUpdater8.K(iHashCode8, compositeKeyHash8);
             }
@@ -497,7 +497,7 @@ public abstract class DataSafetyDlgKt {
             k5.e(composerUpdater9, measurePolicyItemRow3, companion3.c());
             k5.e(composerUpdater9, localMap9, companion3.e());
             p_2 compositeKeyHash9 = companion3.b();
-            if (composerUpdater9.m() || !t_2.b(composerUpdater9.f(), iHashCode9)) {
+            if (composerUpdater9.m() || !Intrinsics.areEqual(composerUpdater9.f(), iHashCode9)) {
                 composerUpdater9.L(iHashCode9);
                 composerUpdater9.K(iHashCode9, compositeKeyHash9);
             }
@@ -544,7 +544,7 @@ public abstract class DataSafetyDlgKt {
             k5.e(composerUpdater10, measurePolicyButtonRow, companion3.c());
             k5.e(composerUpdater10, localMap10, companion3.e());
             p_2 compositeKeyHash10 = companion3.b();
-            if (composerUpdater10.m() || !t_2.b(composerUpdater10.f(), iHashCode10)) {
+            if (composerUpdater10.m() || !Intrinsics.areEqual(composerUpdater10.f(), iHashCode10)) {
                 composerUpdater10.L(iHashCode10);
                 composerUpdater10.K(iHashCode10, compositeKeyHash10);
             }

@@ -8,7 +8,7 @@ import f1.h_2;
 import nc.Function0;
 import nc.Function2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.c_2;
 import u0.j_2;

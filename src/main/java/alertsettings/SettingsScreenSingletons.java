@@ -12,7 +12,7 @@ import nc.p_2;
 
 import o2.e_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.m2_2;
 import u0.s0_2;
@@ -113,7 +113,7 @@ public final class SettingsScreenSingletons {
      * The row callback ignores its Intent and only returns i0_2.a.
      */
     private static final i0_2 intentRowLambda$lambda$4$lambda$1$lambda$0(Intent intent) {
-        t_2.f(intent, "it");
+        Intrinsics.checkNotNullParameter(intent, "it");
         return i0_2.a;
     }
 
@@ -143,7 +143,7 @@ public final class SettingsScreenSingletons {
     }
 
     private static final i0_2 permissionRowLambda$lambda$5$lambda$1$lambda$0(Intent intent) {
-        t_2.f(intent, "it");
+        Intrinsics.checkNotNullParameter(intent, "it");
         return i0_2.a;
     }
 

@@ -19,7 +19,7 @@ import flow.x_2;
 
 import nc.l_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppUtils;
 
@@ -35,7 +35,7 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
 
     public SettingsViewModel(Application application) {
         super(application);
-        t_2.f(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         this.application = application;
         this.prefs = AppUtils.getDefaultPreferences(application);
         // The mask 32766 is 32767 with bit 0 cleared, matching position 0, which carries
@@ -50,7 +50,7 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
      * mask.
      */
     private static final AlertsData enableAlerts$lambda$7(AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, true, false, false, false, false, 0, false, false, 0, null, null, null, null, false, 32765, null);
     }
 
@@ -58,12 +58,12 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
      * 32511 = 32767 - 256 clears bit 8, which matches z at position 8.
      */
     private static final AlertsData setAutoRefresh$lambda$9(boolean z, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, z, 0, null, null, null, null, false, 32511, null);
     }
 
     private static final AlertsData setDarkTheme$lambda$11(boolean z, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, z, false, 0, false, false, 0, null, null, null, null, false, 32751, null);
     }
 
@@ -71,52 +71,52 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
      * 24575 = 32767 - 8192 clears bit 13, which matches str at position 13.
      */
     private static final AlertsData setEmailAddress$lambda$18(String str, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, null, str, false, 24575, null);
     }
 
     private static final AlertsData setHost$lambda$20(String str, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, str, null, false, 28671, null);
     }
 
     private static final AlertsData setLocationEnabled$lambda$10(boolean z, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, z, 0, false, false, 0, null, null, null, null, false, 32735, null);
     }
 
     private static final AlertsData setMobileOnly$lambda$16(boolean z, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, z, false, false, false, 0, false, false, 0, null, null, null, null, false, 32763, null);
     }
 
     private static final AlertsData setPingEnabled$lambda$13(boolean z, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, z, false, 0, null, null, null, null, false, 32639, null);
     }
 
     private static final AlertsData setRefreshInterval$lambda$12(int i, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, i, false, false, 0, null, null, null, null, false, 32703, null);
     }
 
     private static final AlertsData setSecondaryAddress$lambda$21(String str, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, str, null, null, false, 30719, null);
     }
 
     private static final AlertsData setServerUrl$lambda$19(String str, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, str, null, null, null, false, 31743, null);
     }
 
     private static final AlertsData setSpeedTest$lambda$14(boolean z, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, z, false, false, 0, false, false, 0, null, null, null, null, false, 32759, null);
     }
 
     private static final AlertsData setTimeout$lambda$8(int i, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, i, null, null, null, null, false, 32255, null);
     }
 
@@ -124,7 +124,7 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
      * 16383 = 32767 - 16384 clears bit 14, the last position, which carries z.
      */
     private static final AlertsData setWifiOnly$lambda$17(boolean z, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, null, null, z, 16383, null);
     }
 
@@ -190,13 +190,13 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
 
     @Override // alertsettings.SettingsActions
     public void setEmailAddress(final String str) {
-        t_2.f(str, "newValue");
+        Intrinsics.checkNotNullParameter(str, "newValue");
         updateState(obj -> setEmailAddress$lambda$18(str, (AlertsData) obj));
     }
 
     @Override // alertsettings.SettingsActions
     public void setHost(final String str) {
-        t_2.f(str, "newValue");
+        Intrinsics.checkNotNullParameter(str, "newValue");
         updateState(obj -> setHost$lambda$20(str, (AlertsData) obj));
     }
 
@@ -222,13 +222,13 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
 
     @Override // alertsettings.SettingsActions
     public void setSecondaryAddress(final String str) {
-        t_2.f(str, "newValue");
+        Intrinsics.checkNotNullParameter(str, "newValue");
         updateState(obj -> setSecondaryAddress$lambda$21(str, (AlertsData) obj));
     }
 
     @Override // alertsettings.SettingsActions
     public void setServerUrl(final String str) {
-        t_2.f(str, "newValue");
+        Intrinsics.checkNotNullParameter(str, "newValue");
         updateState(obj -> setServerUrl$lambda$19(str, (AlertsData) obj));
     }
 
@@ -248,7 +248,7 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
     }
 
     public final void updateState(l_2 transform) {
-        t_2.f(transform, "transform");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         x_2 state = this.uiState;
         // The transform receives the current value, and its result replaces the whole state. A
         // transform must therefore return a complete AlertsData, carrying over the fields it does
@@ -257,14 +257,14 @@ public final class SettingsViewModel extends AndroidViewModel implements Setting
     }
 
     private static final AlertsData onResume$lambda$1(SettingsViewModel settingsViewModel, AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         // The flag is true only when the stored flag is true and CellMonitor reports active. A
         // missing key counts as false. When the stored flag is false, isActive is not called.
         return AlertsData.copyWithDefaults(alertsData, null, settingsViewModel.prefs.getBoolean("key_alerts_enabled", false) && CellMonitor.INSTANCE.isActive(settingsViewModel.application), false, false, false, false, 0, false, false, 0, null, null, null, null, false, 32765, null);
     }
 
     private static final AlertsData disableAlerts$lambda$0(AlertsData alertsData) {
-        t_2.f(alertsData, "$this$updateState");
+        Intrinsics.checkNotNullParameter(alertsData, "$this$updateState");
         return AlertsData.copyWithDefaults(alertsData, null, false, false, false, false, false, 0, false, false, 0, null, null, null, null, false, 32765, null);
     }
 }

@@ -35,7 +35,7 @@ import java.util.List;
 
 import nc.p_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.d1_2;
 import r1.h0_2;
@@ -98,7 +98,7 @@ public abstract class InfoScreenKt {
      */
     private static final v0_2 observeLifecycle(r_2 lifecycleOwner_, EventDispatcher ai_, Context context_,
             ScreenLifecycle vmOfNetInfo, boolean inProgress, w0_2 $this$DisposableEffect) {
-        t_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         o_2 observer = (owner, event) -> onLifecycleEvent(ai_, context_, vmOfNetInfo, inProgress, owner, event);
         lifecycleOwner_.q().a(observer);
         return new LifecycleEffectHandle(lifecycleOwner_, observer);
@@ -110,8 +110,8 @@ public abstract class InfoScreenKt {
      */
     private static final void onLifecycleEvent(EventDispatcher ai_, Context context_, ScreenLifecycle vmOfNetInfo,
             boolean inProgress, r_2 owner, k_2.a_2 event) {
-        t_2.f(owner, "<unused var>");
-        t_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(owner, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
         switch (event) {
             case ON_CREATE:
                 // Sets the scaffold content for this screen, including the refresh FAB.
@@ -369,7 +369,7 @@ public abstract class InfoScreenKt {
     // Draws a full background ring, then an arc covering level percent of it.
     private static final i0_2 drawInfoCircle(q1.d_2 arcSize, float density_, d1_2 arcPath, int level, long color,
             f_2 $this$Canvas) {
-        t_2.f($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // With density 2 the inset is 10 px. On a 200 by 200 canvas the rect then spans 10,10 to
         // 190,190, which keeps the 4 px and 6 px strokes inside the bounds.
         float inset = 5 * density_;
@@ -455,7 +455,7 @@ public abstract class InfoScreenKt {
 
     private static final i0_2 InfoListContent(InfoData info, boolean isLandscape, Context context_,
             ScreenLifecycle vmOfNetInfo, EventDispatcher ai_, k0_2 lazyColumn) {
-        t_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The notice is hidden in landscape even when showPermissionNotice is true.
         if (info.getShowPermissionNotice() && !isLandscape) {
             k0_2.a(lazyColumn, null, null,
@@ -485,7 +485,7 @@ public abstract class InfoScreenKt {
      */
     private static final i0_2 InfoListActionItem(Context $context_, ScreenLifecycle $vmOfNetInfo,
             EventDispatcher $ai$delegate, y.d_2 item, l_2 $composer, int $changed) {
-        t_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
             if (v_2.L()) {
                 v_2.U(37197607, $changed, -1,
@@ -512,7 +512,7 @@ public abstract class InfoScreenKt {
             k5.e(setCompositeKeyHash_5, rMp, constructor.c());
             k5.e(setCompositeKeyHash_5, local, constructor.e());
             p_2 setMaterializer = constructor.b();
-            if (setCompositeKeyHash_5.m() || !t_2.b(setCompositeKeyHash_5.f(), hash)) {
+            if (setCompositeKeyHash_5.m() || !Intrinsics.areEqual(setCompositeKeyHash_5.f(), hash)) {
                 setCompositeKeyHash_5.L(hash);
                 setCompositeKeyHash_5.K(hash, setMaterializer);
             }
@@ -557,7 +557,7 @@ public abstract class InfoScreenKt {
      * Each entry row takes the full width, with pad5 around it.
      */
     private static final i0_2 InfoRowItem(InfoEntry entry, y.d_2 item, l_2 $composer, int $changed) {
-        t_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
             if (v_2.L()) {
                 v_2.U(-968277248, $changed, -1,
@@ -620,7 +620,7 @@ public abstract class InfoScreenKt {
      * optional large line5, item rows and key/value extras.
      */
     private static final i0_2 InfoRowContent(InfoEntry entry, w.g_2 $this$MyBox, l_2 $composer, int $changed) {
-        t_2.f($this$MyBox, "$this$MyBox");
+        Intrinsics.checkNotNullParameter($this$MyBox, "$this$MyBox");
         if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
             if (v_2.L()) {
                 v_2.U(286083824, $changed, -1,
@@ -650,7 +650,7 @@ public abstract class InfoScreenKt {
             k5.e(setCompositeKeyHash_6, rMp, constructor.c());
             k5.e(setCompositeKeyHash_6, local, constructor.e());
             p_2 setMaterializer = constructor.b();
-            if (setCompositeKeyHash_6.m() || !t_2.b(setCompositeKeyHash_6.f(), hash)) {
+            if (setCompositeKeyHash_6.m() || !Intrinsics.areEqual(setCompositeKeyHash_6.f(), hash)) {
                 setCompositeKeyHash_6.L(hash);
                 setCompositeKeyHash_6.K(hash, setMaterializer);
             }
@@ -678,7 +678,7 @@ public abstract class InfoScreenKt {
             k5.e(setCompositeKeyHash_7, rMp_2, constructor.c());
             k5.e(setCompositeKeyHash_7, local_2, constructor.e());
             p_2 setMaterializer_2 = constructor.b();
-            if (setCompositeKeyHash_7.m() || !t_2.b(setCompositeKeyHash_7.f(), hash_2)) {
+            if (setCompositeKeyHash_7.m() || !Intrinsics.areEqual(setCompositeKeyHash_7.f(), hash_2)) {
                 setCompositeKeyHash_7.L(hash_2);
                 setCompositeKeyHash_7.K(hash_2, setMaterializer_2);
             }
@@ -706,7 +706,7 @@ public abstract class InfoScreenKt {
             k5.e(setCompositeKeyHash_7_2, rowMeasurePolicy, constructor.c());
             k5.e(setCompositeKeyHash_7_2, local_3, constructor.e());
             p_2 setMaterializer_3 = constructor.b();
-            if (setCompositeKeyHash_7_2.m() || !t_2.b(setCompositeKeyHash_7_2.f(), hash_3)) {
+            if (setCompositeKeyHash_7_2.m() || !Intrinsics.areEqual(setCompositeKeyHash_7_2.f(), hash_3)) {
                 setCompositeKeyHash_7_2.L(hash_3);
                 setCompositeKeyHash_7_2.K(hash_3, setMaterializer_3);
             }
@@ -787,7 +787,7 @@ public abstract class InfoScreenKt {
                     k5.e(setCompositeKeyHash_7_3, rowMeasurePolicy_4, constructor.c());
                     k5.e(setCompositeKeyHash_7_3, local_4, constructor.e());
                     p_2 setMaterializer_4 = constructor.b();
-                    if (setCompositeKeyHash_7_3.m() || !t_2.b(setCompositeKeyHash_7_3.f(), hash_4)) {
+                    if (setCompositeKeyHash_7_3.m() || !Intrinsics.areEqual(setCompositeKeyHash_7_3.f(), hash_4)) {
                         setCompositeKeyHash_7_3.L(hash_4);
                         setCompositeKeyHash_7_3.K(hash_4, setMaterializer_4);
                     }
@@ -835,7 +835,7 @@ public abstract class InfoScreenKt {
                     k5.e(setCompositeKeyHash_7_4, rowMeasurePolicy_3, constructor.c());
                     k5.e(setCompositeKeyHash_7_4, local_5, constructor.e());
                     p_2 setMaterializer_5 = constructor.b();
-                    if (setCompositeKeyHash_7_4.m() || !t_2.b(setCompositeKeyHash_7_4.f(), hash_5)) {
+                    if (setCompositeKeyHash_7_4.m() || !Intrinsics.areEqual(setCompositeKeyHash_7_4.f(), hash_5)) {
                         setCompositeKeyHash_7_4.L(hash_5);
                         setCompositeKeyHash_7_4.K(hash_5, setMaterializer_5);
                     }
@@ -899,7 +899,7 @@ public abstract class InfoScreenKt {
             k5.e(setCompositeKeyHash_7_5, boxMeasurePolicy_5, constructor.c());
             k5.e(setCompositeKeyHash_7_5, local_6, constructor.e());
             p_2 setMaterializer_6 = constructor.b();
-            if (setCompositeKeyHash_7_5.m() || !t_2.b(setCompositeKeyHash_7_5.f(), hash_6)) {
+            if (setCompositeKeyHash_7_5.m() || !Intrinsics.areEqual(setCompositeKeyHash_7_5.f(), hash_6)) {
                 setCompositeKeyHash_7_5.L(hash_6);
                 setCompositeKeyHash_7_5.K(hash_6, setMaterializer_6);
             }
@@ -931,7 +931,7 @@ public abstract class InfoScreenKt {
                 k5.e(setCompositeKeyHashRow, rMp_3, constructor.c());
                 k5.e(setCompositeKeyHashRow, local_7, constructor.e());
                 p_2 setMaterializerRow = constructor.b();
-                if (setCompositeKeyHashRow.m() || !t_2.b(setCompositeKeyHashRow.f(), hash_7)) {
+                if (setCompositeKeyHashRow.m() || !Intrinsics.areEqual(setCompositeKeyHashRow.f(), hash_7)) {
                     setCompositeKeyHashRow.L(hash_7);
                     setCompositeKeyHashRow.K(hash_7, setMaterializerRow);
                 }
@@ -992,7 +992,7 @@ public abstract class InfoScreenKt {
      * one.
      */
     public static final void InfoScreen(o0_2 paddingValues, l_2 $composer, int $changed) {
-        t_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         l_2 $composer2 = $composer.p(-2040270742);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1118,7 +1118,7 @@ public abstract class InfoScreenKt {
             k5.e(setCompositeKeyHash_3, measurePolicy, constructor.c());
             k5.e(setCompositeKeyHash_3, local, constructor.e());
             p_2 setMaterializer = constructor.b();
-            if (setCompositeKeyHash_3.m() || !t_2.b(setCompositeKeyHash_3.f(), hash)) {
+            if (setCompositeKeyHash_3.m() || !Intrinsics.areEqual(setCompositeKeyHash_3.f(), hash)) {
                 setCompositeKeyHash_3.L(hash);
                 setCompositeKeyHash_3.K(hash, setMaterializer);
             }
@@ -1147,7 +1147,7 @@ public abstract class InfoScreenKt {
                 k5.e(setCompositeKeyHash_4, colMeasurePolicy, constructor.c());
                 k5.e(setCompositeKeyHash_4, local2, constructor.e());
                 p_2 setMaterializer2 = constructor.b();
-                if (setCompositeKeyHash_4.m() || !t_2.b(setCompositeKeyHash_4.f(), hash2)) {
+                if (setCompositeKeyHash_4.m() || !Intrinsics.areEqual(setCompositeKeyHash_4.f(), hash2)) {
                     setCompositeKeyHash_4.L(hash2);
                     setCompositeKeyHash_4.K(hash2, setMaterializer2);
                 }

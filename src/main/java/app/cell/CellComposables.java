@@ -10,7 +10,7 @@ import k1.m_2;
 import nc.Function2;
 import nc.q_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.m2_2;
 
@@ -40,7 +40,7 @@ public final class CellComposables {
         y.d_2 $this$item = (y.d_2) itemScope;
         Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When B is false the body is skipped and y() runs instead, leaving the previous output.
         if ($composer.B(!(($changed & 17) == 16), $changed & 1)) {
             // Trace start and end run only while v_2.L() holds, so they stay paired.

@@ -3,7 +3,7 @@ package app.cell;
 import snapshot.q_2;
 
 import oc.DefaultConstructorMarker;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.s4_2;
 
@@ -16,7 +16,7 @@ public final class CellData {
     private final boolean showPermissionNotice;
 
     public CellData(boolean z, q_2 list, boolean z2) {
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         inProgress = z;
         this.list = list;
         showPermissionNotice = z2;
@@ -47,7 +47,7 @@ public final class CellData {
     }
 
     public final CellData copy(boolean z, q_2 list, boolean z2) {
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return new CellData(z, list, z2);
     }
 
@@ -66,7 +66,7 @@ public final class CellData {
     @Override
     public boolean equals(Object o) {
         // Equal only when all three fields match; hashCode combines the same fields.
-        return this == o ? true : o instanceof CellData ? this.inProgress != ((CellData) o).inProgress ? false : Intrinsics.b(this.list, ((CellData) o).list) ? this.showPermissionNotice == ((CellData) o).showPermissionNotice : false : false;
+        return this == o ? true : o instanceof CellData ? this.inProgress != ((CellData) o).inProgress ? false : Intrinsics.areEqual(this.list, ((CellData) o).list) ? this.showPermissionNotice == ((CellData) o).showPermissionNotice : false : false;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cell;
 
 import oc.DefaultConstructorMarker;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One subscription's cell entry; only subscriptionId and operator have no default.
@@ -20,10 +20,10 @@ public final class CellInfo2 {
     private String extraInfo;
 
     public CellInfo2(int subId, String cellOp, String cellNetworkTech, String cellNetwork, String signalValue, int signalLevel, boolean connected, String extraInfo) {
-        Intrinsics.f(cellOp, "cellOp");
-        Intrinsics.f(cellNetworkTech, "cellNetworkTech");
-        Intrinsics.f(cellNetwork, "cellNetwork");
-        Intrinsics.f(signalValue, "signalValue");
+        Intrinsics.checkNotNullParameter(cellOp, "cellOp");
+        Intrinsics.checkNotNullParameter(cellNetworkTech, "cellNetworkTech");
+        Intrinsics.checkNotNullParameter(cellNetwork, "cellNetwork");
+        Intrinsics.checkNotNullParameter(signalValue, "signalValue");
         subscriptionId = subId;
         cellOperator = cellOp;
         this.cellNetworkTech = cellNetworkTech;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppUtils;
 
@@ -18,7 +18,7 @@ final class CellInfoListener extends PhoneStateListener {
     private final CancellableContinuation continuation;
 
     public CellInfoListener(CancellableContinuation cont) {
-        Intrinsics.f(cont, "cont");
+        Intrinsics.checkNotNullParameter(cont, "cont");
         continuation = cont;
     }
 
@@ -26,7 +26,7 @@ final class CellInfoListener extends PhoneStateListener {
      * Registers for the given event mask; LISTEN_NONE (0) unregisters this listener.
      */
     public final void listenTo(TelephonyManager subTm, int events) {
-        Intrinsics.f(subTm, "subTm");
+        Intrinsics.checkNotNullParameter(subTm, "subTm");
         subTm.listen(this, events);
     }
 

@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.Reflection;
 
 import y.LazyDslKt;
@@ -209,7 +209,7 @@ public abstract class CellScreenKt {
 
     // Grey full ring, then an arc for the level in percent, starting at the top.
     private static final Unit drawCellCircle(MutableRect rect, float f, Path path, int level, long color, DrawScope canvas) {
-        Intrinsics.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Inset of 5 dp in pixels, which keeps the strokes (3 dp at most, centered on the path)
         // inside the canvas. At density 2.0 this gives 10 px, so a 200 x 200 px canvas yields a
         // rect from 10,10 to 190,190.
@@ -273,7 +273,7 @@ public abstract class CellScreenKt {
             Updater.e(composer3, measurePolicy, node.c());
             Updater.e(composer3, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (composer3.m() || !Intrinsics.b(composer3.f(), hashCode)) {
+            if (composer3.m() || !Intrinsics.areEqual(composer3.f(), hashCode)) {
                 composer3.L(hashCode);
                 composer3.K(hashCode, setKeyHash);
             }
@@ -398,7 +398,7 @@ public abstract class CellScreenKt {
      * state.getList(), then the footer. An empty item list still yields the footer.
      */
     private static final Unit cellListContent(CellData state, boolean landscape, Context context, CellViewModelInterface viewModel, EventDispatcher dispatcher, LazyListScope $this$LazyColumn) {
-        Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The permission prompt appears only in portrait. In landscape it is left out even when
         // permission is still needed.
         if (state.getShowPermissionNotice() && !landscape) {
@@ -427,7 +427,7 @@ public abstract class CellScreenKt {
      * view model or dispatcher is flagged.
      */
     private static final Unit permissionItem(Context context, CellViewModelInterface viewModel, EventDispatcher dispatcher, LazyItemScope $this$item, Composer composer, int changed) {
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.L()) {
                 ComposerKt.U(-1151010497, changed, -1,
@@ -454,7 +454,7 @@ public abstract class CellScreenKt {
             Updater.e(composer1, measurePolicy, node.c());
             Updater.e(composer1, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (composer1.m() || !Intrinsics.b(composer1.f(), hashCode)) {
+            if (composer1.m() || !Intrinsics.areEqual(composer1.f(), hashCode)) {
                 composer1.L(hashCode);
                 composer1.K(hashCode, setKeyHash);
             }
@@ -492,7 +492,7 @@ public abstract class CellScreenKt {
     }
 
     private static final Unit cellItem(CellData state, int index, LazyItemScope $this$item, Composer composer, int changed) {
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.L()) {
                 ComposerKt.U(2138481944, changed, -1,
@@ -576,7 +576,7 @@ public abstract class CellScreenKt {
      * all inside one column.
      */
     private static final Unit cellRowContent(CellInfo2 item, BoxScope $this$MyBox, Composer composer, int changed) {
-        Intrinsics.f($this$MyBox, "$this$MyBox");
+        Intrinsics.checkNotNullParameter($this$MyBox, "$this$MyBox");
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.L()) {
                 ComposerKt.U(722948896, changed, -1, "com.mellaren.aldero.cell.CellRow.<anonymous> (CellScreen.kt:186)");
@@ -605,7 +605,7 @@ public abstract class CellScreenKt {
             Updater.e(composer1, measurePolicy, node.c());
             Updater.e(composer1, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (composer1.m() || !Intrinsics.b(composer1.f(), hashCode)) {
+            if (composer1.m() || !Intrinsics.areEqual(composer1.f(), hashCode)) {
                 composer1.L(hashCode);
                 composer1.K(hashCode, setKeyHash);
             }
@@ -632,7 +632,7 @@ public abstract class CellScreenKt {
             Updater.e(composer3, measurePolicy1, node.c());
             Updater.e(composer3, localMap1, node.e());
             Function2 setKeyHash1 = node.b();
-            if (composer3.m() || !Intrinsics.b(composer3.f(), hashCode1)) {
+            if (composer3.m() || !Intrinsics.areEqual(composer3.f(), hashCode1)) {
                 composer3.L(hashCode1);
                 composer3.K(hashCode1, setKeyHash1);
             }
@@ -670,7 +670,7 @@ public abstract class CellScreenKt {
             Updater.e(composer4, measurePolicy3, node.c());
             Updater.e(composer4, localMap3, node.e());
             Function2 setKeyHash3 = node.b();
-            if (composer4.m() || !Intrinsics.b(composer4.f(), hashCode2)) {
+            if (composer4.m() || !Intrinsics.areEqual(composer4.f(), hashCode2)) {
                 composer4.L(hashCode2);
                 composer4.K(hashCode2, setKeyHash3);
             }
@@ -717,7 +717,7 @@ public abstract class CellScreenKt {
             Updater.e(composer5, measurePolicy4, node.c());
             Updater.e(composer5, localMap4, node.e());
             Function2 setKeyHash4 = node.b();
-            if (composer5.m() || !Intrinsics.b(composer5.f(), hashCode3)) {
+            if (composer5.m() || !Intrinsics.areEqual(composer5.f(), hashCode3)) {
                 composer5.L(hashCode3);
                 composer5.K(hashCode3, setKeyHash4);
             }
@@ -746,7 +746,7 @@ public abstract class CellScreenKt {
             Updater.e(composer6, measurePolicy5, node.c());
             Updater.e(composer6, localMap5, node.e());
             Function2 setKeyHash5 = node.b();
-            if (composer6.m() || !Intrinsics.b(composer6.f(), hashCode4)) {
+            if (composer6.m() || !Intrinsics.areEqual(composer6.f(), hashCode4)) {
                 composer6.L(hashCode4);
                 composer6.K(hashCode4, setKeyHash5);
             }
@@ -798,7 +798,7 @@ public abstract class CellScreenKt {
      * an owner throws.
      */
     public static final void CellScreen(PaddingValues paddingValues, Composer composer, int changed) {
-        Intrinsics.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Composer composer1 = composer.p(-1711919154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -952,7 +952,7 @@ public abstract class CellScreenKt {
      */
     private static final DisposableEffectResult observeLifecycle(LifecycleOwner owner, EventDispatcher dispatcher, Context context, CellViewModelInterface viewModel, boolean loading,
             DisposableEffectScope $this$DisposableEffect) {
-        Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // The observer captures loading as it was when this effect ran, not a live value.
         LifecycleEventObserver observer = (lifecycleOwner, event) -> onLifecycleEvent(dispatcher, context, viewModel, loading, lifecycleOwner, event);
         owner.getLifecycle().addObserver(observer);
@@ -961,8 +961,8 @@ public abstract class CellScreenKt {
 
     private static final void onLifecycleEvent(EventDispatcher dispatcher, Context context, CellViewModelInterface viewModel, boolean loading, LifecycleOwner owner,
             Lifecycle.Event event) {
-        Intrinsics.f(owner, "<unused var>");
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(owner, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
         switch (event) {
             case ON_CREATE:
                 // The top bar is set only on ON_CREATE. Its actions see the loading value captured
@@ -1078,7 +1078,7 @@ public abstract class CellScreenKt {
             Updater.e(composer3, measurePolicy, node.c());
             Updater.e(composer3, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (composer3.m() || !Intrinsics.b(composer3.f(), hashCode)) {
+            if (composer3.m() || !Intrinsics.areEqual(composer3.f(), hashCode)) {
                 composer3.L(hashCode);
                 composer3.K(hashCode, setKeyHash);
             }
@@ -1106,7 +1106,7 @@ public abstract class CellScreenKt {
                 Updater.e(composer4, measurePolicy1, node.c());
                 Updater.e(composer4, localMap1, node.e());
                 Function2 setKeyHash1 = node.b();
-                if (composer4.m() || !Intrinsics.b(composer4.f(), hashCode1)) {
+                if (composer4.m() || !Intrinsics.areEqual(composer4.f(), hashCode1)) {
                     composer4.L(hashCode1);
                     composer4.K(hashCode1, setKeyHash1);
                 }

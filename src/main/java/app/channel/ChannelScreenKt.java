@@ -36,7 +36,7 @@ import k1.m_2;
 import nc.p_2;
 import nc.q_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.x2_2;
 
@@ -167,7 +167,7 @@ public abstract class ChannelScreenKt {
     }
 
     private static final i0_2 ChannelTopBarContent(ChannelScreenCallbacks callbacks, Context context, EventDispatcher dispatcher, f5_2 channelState, z0_2 $this$TopAppBar, l_2 composer, int i) {
-        t_2.f($this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         if (composer.B((i & 17) != 16, i & 1)) {
             if (v_2.L()) {
                 v_2.U(-1351999437, i, -1, "com.example.aldero.channel.ChannelBar.<anonymous> (ChannelScreen.kt:252)");
@@ -222,7 +222,7 @@ public abstract class ChannelScreenKt {
             context.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
         } catch (Exception e) {
             String string = context.getString(ResourceIds.wifiSettingsError);
-            t_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             dispatcher.postMain(new UiEvent.ShowToast(string, 0));
         }
         return i0_2.a;
@@ -279,7 +279,7 @@ public abstract class ChannelScreenKt {
             p_2 block = aVar3.b();
             // The key hash is written only for a new node or when it differs from the stored
             // value.
-            if ($this$Column_u2dImpl_u24lambda_u243_u24u2401.m() || !t_2.b($this$Column_u2dImpl_u24lambda_u243_u24u2401.f(), Integer.valueOf(compositeKeyHashCode))) {
+            if ($this$Column_u2dImpl_u24lambda_u243_u24u2401.m() || !Intrinsics.areEqual($this$Column_u2dImpl_u24lambda_u243_u24u2401.f(), Integer.valueOf(compositeKeyHashCode))) {
                 $this$Column_u2dImpl_u24lambda_u243_u24u2401.L(Integer.valueOf(compositeKeyHashCode));
                 $this$Column_u2dImpl_u24lambda_u243_u24u2401.K(Integer.valueOf(compositeKeyHashCode), block);
             }
@@ -394,7 +394,7 @@ public abstract class ChannelScreenKt {
     }
 
     private static final i0_2 ChannelListContent(ChannelData channelData, boolean isLandscape, Context ctx, ChannelScreenCallbacks vmi, EventDispatcher dispatcher, k0_2 lazyColumn) {
-        t_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The permission notice is a leading item in portrait only. In landscape it is left out
         // entirely.
         if (channelData.getShowPermissionNotice() && !isLandscape) {
@@ -417,7 +417,7 @@ public abstract class ChannelScreenKt {
      * Permission notice item. Its action is cached on context, vmi and dispatcher.
      */
     private static final i0_2 ChannelScanItem(Context context, ChannelScreenCallbacks vmi, EventDispatcher dispatcher, y.d_2 $this$item, l_2 composer, int i) {
-        t_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (composer.B((i & 17) != 16, i & 1)) {
             if (v_2.L()) {
                 v_2.U(176980405, i, -1, "com.example.aldero.channel.ChannelList.<anonymous>.<anonymous>.<anonymous> (ChannelScreen.kt:138)");
@@ -443,7 +443,7 @@ public abstract class ChannelScreenKt {
             k5.e($this$Column_u2dImpl_u24lambda_u243_u24u2401, rowMeasurePolicy, aVar2.c());
             k5.e($this$Column_u2dImpl_u24lambda_u243_u24u2401, currentCompositeLocalMap, aVar2.e());
             p_2 block = aVar2.b();
-            if ($this$Column_u2dImpl_u24lambda_u243_u24u2401.m() || !t_2.b($this$Column_u2dImpl_u24lambda_u243_u24u2401.f(), Integer.valueOf(compositeKeyHashCode))) {
+            if ($this$Column_u2dImpl_u24lambda_u243_u24u2401.m() || !Intrinsics.areEqual($this$Column_u2dImpl_u24lambda_u243_u24u2401.f(), Integer.valueOf(compositeKeyHashCode))) {
                 $this$Column_u2dImpl_u24lambda_u243_u24u2401.L(Integer.valueOf(compositeKeyHashCode));
                 $this$Column_u2dImpl_u24lambda_u243_u24u2401.K(Integer.valueOf(compositeKeyHashCode), block);
             }
@@ -490,7 +490,7 @@ public abstract class ChannelScreenKt {
      */
     private static final i0_2 ChannelListItem(ChannelData channelData, int index, y.d_2 $this$item, l_2 composer, int i) {
         m_2 composeModifier;
-        t_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (composer.B((i & 17) != 16, i & 1)) {
             if (v_2.L()) {
                 v_2.U(-276418546, i, -1, "com.example.aldero.channel.ChannelList.<anonymous>.<anonymous>.<anonymous> (ChannelScreen.kt:153)");
@@ -577,7 +577,7 @@ public abstract class ChannelScreenKt {
      * opened here, and the R() calls near the end close them innermost first.
      */
     private static final i0_2 ChannelRowContent(ChannelEntry entry, boolean showBand, w.g_2 $this$MyBox, l_2 composer, int i) {
-        t_2.f($this$MyBox, "$this$MyBox");
+        Intrinsics.checkNotNullParameter($this$MyBox, "$this$MyBox");
         if (composer.B((i & 17) != 16, i & 1)) {
             if (v_2.L()) {
                 v_2.U(-1913119900, i, -1, "com.example.aldero.channel.ChannelRow.<anonymous> (ChannelScreen.kt:177)");
@@ -608,7 +608,7 @@ public abstract class ChannelScreenKt {
             k5.e(rowUpdater, rowMeasurePolicy, nodeFactory.c());
             k5.e(rowUpdater, rowLocalMap, nodeFactory.e());
             p_2 rowBlock = nodeFactory.b();
-            if (rowUpdater.m() || !t_2.b(rowUpdater.f(), Integer.valueOf(rowKeyHashCode))) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKeyHashCode))) {
                 rowUpdater.L(Integer.valueOf(rowKeyHashCode));
                 rowUpdater.K(Integer.valueOf(rowKeyHashCode), rowBlock);
             }
@@ -638,7 +638,7 @@ public abstract class ChannelScreenKt {
             k5.e(channelUpdater, channelMeasurePolicy, nodeFactory.c());
             k5.e(channelUpdater, channelLocalMap, nodeFactory.e());
             p_2 channelBlock = nodeFactory.b();
-            if (channelUpdater.m() || !t_2.b(channelUpdater.f(), Integer.valueOf(channelKeyHashCode))) {
+            if (channelUpdater.m() || !Intrinsics.areEqual(channelUpdater.f(), Integer.valueOf(channelKeyHashCode))) {
                 channelUpdater.L(Integer.valueOf(channelKeyHashCode));
                 channelUpdater.K(Integer.valueOf(channelKeyHashCode), channelBlock);
             }
@@ -693,7 +693,7 @@ public abstract class ChannelScreenKt {
             k5.e(detailsUpdater, detailsMeasurePolicy, nodeFactory.c());
             k5.e(detailsUpdater, detailsLocalMap, nodeFactory.e());
             p_2 detailsBlock = nodeFactory.b();
-            if (detailsUpdater.m() || !t_2.b(detailsUpdater.f(), Integer.valueOf(detailsKeyHashCode))) {
+            if (detailsUpdater.m() || !Intrinsics.areEqual(detailsUpdater.f(), Integer.valueOf(detailsKeyHashCode))) {
                 detailsUpdater.L(Integer.valueOf(detailsKeyHashCode));
                 detailsUpdater.K(Integer.valueOf(detailsKeyHashCode), detailsBlock);
             }
@@ -759,7 +759,7 @@ public abstract class ChannelScreenKt {
      * IllegalStateException otherwise.
      */
     public static final void ChannelScreen(o0_2 paddingValues, l_2 composer, int i) {
-        t_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         l_2 groupComposer = composer.p(-281215791);
         int $dirty;
         if ((i & 6) == 0) {
@@ -903,7 +903,7 @@ public abstract class ChannelScreenKt {
      * created with.
      */
     private static final v0_2 observeLifecycle(final androidx.lifecycle.r_2 owner, final EventDispatcher dispatcher, final Context context, final ChannelScreenCallbacks vmi, final ChannelData channelData, x0.w0_2 $this$DisposableEffect) {
-        t_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         final o_2 observer = (source, event) -> onLifecycleEvent(dispatcher, context, vmi, channelData, source, event);
         owner.q().a(observer);
         return new ObserverHandle(owner, observer);
@@ -915,8 +915,8 @@ public abstract class ChannelScreenKt {
      * vmi, and other events are ignored.
      */
     private static final void onLifecycleEvent(EventDispatcher dispatcher, Context context, ChannelScreenCallbacks vmi, ChannelData channelData, androidx.lifecycle.r_2 source, androidx.lifecycle.k_2.a_2 event) {
-        t_2.f(source, "<unused var>");
-        t_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
         switch (event) {
             case ON_CREATE:
                 dispatcher.setScaffoldContent((kotlin.jvm.functions.Function2) h_2.b(1127569591, true, (p_2) (given0, given1) -> ChannelBarEffect(vmi, (l_2) given0, (Integer) given1)), CommonKt.getCachedLambda(), (kotlin.jvm.functions.Function2) h_2.b(338761913, true, (p_2) (given0, given1) -> ChannelRetryButton(channelData, vmi, (l_2) given0, (Integer) given1)));
@@ -1040,7 +1040,7 @@ public abstract class ChannelScreenKt {
             k5.e($this$Column_u2dImpl_u24lambda_u243_u24u2401, boxMeasurePolicy, aVar2.c());
             k5.e($this$Column_u2dImpl_u24lambda_u243_u24u2401, currentCompositeLocalMap, aVar2.e());
             p_2 block = aVar2.b();
-            if ($this$Column_u2dImpl_u24lambda_u243_u24u2401.m() || !t_2.b($this$Column_u2dImpl_u24lambda_u243_u24u2401.f(), Integer.valueOf(compositeKeyHashCode))) {
+            if ($this$Column_u2dImpl_u24lambda_u243_u24u2401.m() || !Intrinsics.areEqual($this$Column_u2dImpl_u24lambda_u243_u24u2401.f(), Integer.valueOf(compositeKeyHashCode))) {
                 $this$Column_u2dImpl_u24lambda_u243_u24u2401.L(Integer.valueOf(compositeKeyHashCode));
                 $this$Column_u2dImpl_u24lambda_u243_u24u2401.K(Integer.valueOf(compositeKeyHashCode), block);
             }
@@ -1070,7 +1070,7 @@ public abstract class ChannelScreenKt {
                 k5.e($this$Column_u2dImpl_u24lambda_u243_u24u2402, columnMeasurePolicy2, aVar2.c());
                 k5.e($this$Column_u2dImpl_u24lambda_u243_u24u2402, currentCompositeLocalMap2, aVar2.e());
                 p_2 block2 = aVar2.b();
-                if ($this$Column_u2dImpl_u24lambda_u243_u24u2402.m() || !t_2.b($this$Column_u2dImpl_u24lambda_u243_u24u2402.f(), Integer.valueOf(compositeKeyHashCode2))) {
+                if ($this$Column_u2dImpl_u24lambda_u243_u24u2402.m() || !Intrinsics.areEqual($this$Column_u2dImpl_u24lambda_u243_u24u2402.f(), Integer.valueOf(compositeKeyHashCode2))) {
                     $this$Column_u2dImpl_u24lambda_u243_u24u2402.L(Integer.valueOf(compositeKeyHashCode2));
                     $this$Column_u2dImpl_u24lambda_u243_u24u2402.K(Integer.valueOf(compositeKeyHashCode2), block2);
                 }

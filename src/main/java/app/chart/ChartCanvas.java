@@ -32,7 +32,7 @@ import nc.Function1;
 import nc.Function2;
 
 import oc.m0_2;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.CanvasKt;
 
@@ -79,9 +79,9 @@ public abstract class ChartCanvas {
      */
     public static final void drawChart(boolean longRange, Modifier modifier, q_2 list, Function1 onMarker, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(list, "list");
-        Intrinsics.f(onMarker, "onMarker");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onMarker, "onMarker");
         Composer restartComposer = composer.p(1844888586);
         // Each parameter owns a 3-bit slot in changed (bits 1-3 for longRange, 4-6 for modifier,
         // 7-9 for list, 10-12 for onMarker). When the caller left a slot empty, the value is
@@ -184,7 +184,7 @@ public abstract class ChartCanvas {
     }
 
     private static final Unit drawChartContent(ChartDrawState chartDrawState, boolean longRange, q_2 list, Function1 onMarker, MutableState markerState, DrawScope drawScope) {
-        Intrinsics.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The canvas size packs width in the high 32 bits and height in the low 32 bits, both as
         // float bits.
         float totalWidth = Float.intBitsToFloat((int) (drawScope.f() >> 32));
@@ -247,7 +247,7 @@ public abstract class ChartCanvas {
                     MutableRect levelBounds = chartDrawState.getBounds();
                     args[0] = level / (levelBounds.a() - levelBounds.d()) + -140.0F;
                     str = String.format(pattern, Arrays.copyOf(args, 1));
-                    Intrinsics.e(str, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                 }
             }
         }
@@ -410,7 +410,7 @@ public abstract class ChartCanvas {
             // The labels are chosen by exact float equality, so these literals must match the list
             // above.
             String scaleStr = vis == 0.5f ? state.getResources().getString(ResourceIds.notice_4) : vis == 0.45454547f ? state.getResources().getString(ResourceIds.notice_3) : state.getResources().getString(ResourceIds.notice_2);
-            Intrinsics.c(scaleStr);
+            Intrinsics.checkNotNull(scaleStr);
             Paint paint = state.getPaint();
             paint.setColor(-2138535800);
             // Text is 1.75 units high unless 1.75 * unit / scale exceeds maxScale. In that case it

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import ec.IntrinsicsKt;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.Offset;
 
@@ -53,7 +53,7 @@ final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     private static final Unit onDrag(PointerInputScope pointerScope, MutableState markerState, PointerInputChange change, Offset dragAmount) {
-        Intrinsics.f(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         ChartCanvas.updateMarker(markerState,
                 Offset.d(Offset.f(change.h(), Float.intBitsToFloat((int) (change.h() >> 32)),
                 Float.intBitsToFloat((int) (change.h() & 0xffffffffL)) - pointerScope.getDensity() * 75.0F)));

@@ -1,7 +1,7 @@
 package app.db;
 
 import oc.DefaultConstructorMarker;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SQL text with optional positional arguments, bound when the statement is prepared.
@@ -11,7 +11,7 @@ public final class BoundQuery implements Query {
     private final Object[] bindArgs;
 
     public BoundQuery(String query, Object[] objArr) {
-        Intrinsics.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         sql = query;
         // A null array means the query has no arguments and bindTo binds nothing.
         bindArgs = objArr;
@@ -23,7 +23,7 @@ public final class BoundQuery implements Query {
 
     @Override
     public void bindTo(Statement statement) {
-        Intrinsics.f(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         binder.bind(statement, bindArgs);
     }
 
@@ -74,7 +74,7 @@ public final class BoundQuery implements Query {
 
         // Binds the arguments to 1-based statement indexes.
         public final void bind(Statement statement, Object[] objArr) {
-            Intrinsics.f(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             // A null array binds nothing and leaves the statement unchanged.
             if (objArr != null) {
                 int i = 0;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoBackupDirs {
     public static final NoBackupDirs INSTANCE = new NoBackupDirs();
@@ -16,9 +16,9 @@ public final class NoBackupDirs {
      * Files in this directory are excluded from Android's automatic backup.
      */
     public static final File getNoBackupDir(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File noBackupFilesDir = context.getNoBackupFilesDir();
-        Intrinsics.e(noBackupFilesDir, "getNoBackupFilesDir(...)");
+        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
         return noBackupFilesDir;
     }
 }

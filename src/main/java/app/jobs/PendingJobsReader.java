@@ -5,7 +5,7 @@ import android.app.job.JobScheduler;
 
 import java.util.List;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PendingJobsReader {
     public static final PendingJobsReader instance = new PendingJobsReader();
@@ -18,9 +18,9 @@ final class PendingJobsReader {
      * that namespace's jobs.
      */
     public final List getPendingJobs(JobScheduler jobScheduler) {
-        Intrinsics.f(jobScheduler, "jobScheduler");
+        Intrinsics.checkNotNullParameter(jobScheduler, "jobScheduler");
         List<JobInfo> allPendingJobs = jobScheduler.getAllPendingJobs();
-        Intrinsics.e(allPendingJobs, "jobScheduler.allPendingJobs");
+        Intrinsics.checkNotNullExpressionValue(allPendingJobs, "jobScheduler.allPendingJobs");
         return allPendingJobs;
     }
 }

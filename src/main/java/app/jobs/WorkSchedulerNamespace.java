@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.app.job.JobScheduler;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WorkSchedulerNamespace {
     public static final WorkSchedulerNamespace instance = new WorkSchedulerNamespace();
@@ -15,9 +15,9 @@ final class WorkSchedulerNamespace {
      * JobScheduler.forNamespace exists only from API level 34.
      */
     public final JobScheduler getNamespacedScheduler(JobScheduler jobScheduler) {
-        Intrinsics.f(jobScheduler, "jobScheduler");
+        Intrinsics.checkNotNullParameter(jobScheduler, "jobScheduler");
         JobScheduler jobSchedulerForNamespace = jobScheduler.forNamespace("androidx.work.systemjobscheduler");
-        Intrinsics.e(jobSchedulerForNamespace, "jobScheduler.forNamespace(WORKMANAGER_NAMESPACE)");
+        Intrinsics.checkNotNullExpressionValue(jobSchedulerForNamespace, "jobScheduler.forNamespace(WORKMANAGER_NAMESPACE)");
         return jobSchedulerForNamespace;
     }
 }

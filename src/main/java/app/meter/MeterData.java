@@ -3,7 +3,7 @@ package app.meter;
 import android.content.Context;
 
 import oc.DefaultMarker;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.DrawableIds;
 import app.model.NetworkType;

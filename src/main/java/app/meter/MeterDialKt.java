@@ -24,7 +24,7 @@ import o.AnimateAsStateKt;
 import o.AnimationSpecKt;
 import o.EasingKt;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.CanvasKt;
 

@@ -7,7 +7,7 @@ import com.mellaren.aldero.SSDatabase;
 import l5.q_2;
 import l5.z_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.b_2;
 
@@ -33,7 +33,7 @@ public final class DatabaseProvider {
     private static final b_2 MIGRATION_3_4 = new b_2(3, 4) {
         @Override
         public void b(SupportDb db) {
-            Intrinsics.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             StringBuilder sb = new StringBuilder();
             sb.append("CREATE TABLE ").append("siglog2").append(" (_id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,");
             // The version 4 layout leaves out the techtype column that version 3 had.
@@ -50,7 +50,7 @@ public final class DatabaseProvider {
     private static final b_2 MIGRATION_2_3 = new b_2(2, 3) {
         @Override
         public void b(SupportDb db) {
-            Intrinsics.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             StringBuilder sb = new StringBuilder();
             sb.append("CREATE TABLE ").append("siglog2").append(" (_id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,");
             // The version 3 layout adds the sim column to the version 2 layout.
@@ -68,7 +68,7 @@ public final class DatabaseProvider {
     private static final b_2 MIGRATION_1_2 = new b_2(1, 2) {
         @Override
         public void b(SupportDb db) {
-            Intrinsics.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             StringBuilder sb = new StringBuilder();
             sb.append("CREATE TABLE ").append("siglog2").append(" (_id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,");
             // The version 2 layout has techtype but no sim column yet.
@@ -88,7 +88,7 @@ public final class DatabaseProvider {
     }
 
     public final SSDatabase getDatabase(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         z_2 database = instance;
         if (database == null) {
             synchronized (lock) {
@@ -99,12 +99,12 @@ public final class DatabaseProvider {
                 // The application context is used so the database does not keep a short-lived
                 // context, such as an Activity, alive.
                 Context applicationContext = context.getApplicationContext();
-                Intrinsics.c(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 // Migrations are chained in ascending order: 1 to 2, then 2 to 3, then 3 to 4.
                 database = q_2.a(applicationContext, SSDatabase.class, "ssdb").b(MIGRATION_1_2).b(MIGRATION_2_3).b(MIGRATION_3_4).d();
                 SSDatabase built;
                 if (database == null) {
-                    Intrinsics.s("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     built = null;
                 } else {
                     built = (SSDatabase) database;

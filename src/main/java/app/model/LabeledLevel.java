@@ -1,6 +1,6 @@
 package app.model;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledLevel {
    private final int level;
@@ -10,7 +10,7 @@ public final class LabeledLevel {
     * The parameter order is strVal then level, the opposite of the field declaration order.
     */
    public LabeledLevel(String strVal, int level) {
-      t_2.f(strVal, "strVal");
+      Intrinsics.checkNotNullParameter(strVal, "strVal");
       this.level = level;
       this.strVal = strVal;
    }

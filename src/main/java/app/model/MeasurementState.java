@@ -1,6 +1,6 @@
 package app.model;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder filled field by field. errorCode starts at -1 and label starts empty, while the
@@ -34,7 +34,7 @@ public final class MeasurementState {
     }
 
     public final void setLabel(String label) {
-        Intrinsics.f(label, "<set-?>");
+        Intrinsics.checkNotNullParameter(label, "<set-?>");
         this.label = label;
     }
 

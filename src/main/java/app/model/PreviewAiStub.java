@@ -2,7 +2,7 @@ package app.model;
 
 import app.purchase.EventDispatcher;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method either does nothing or throws; only init, openLink, requestPermissions, refresh,
@@ -15,12 +15,12 @@ public class PreviewAiStub implements EventDispatcher {
 
    @Override
    public void openLink(String link) {
-      t_2.f(link, "link");
+      Intrinsics.checkNotNullParameter(link, "link");
    }
 
    @Override
    public String getString(String key) {
-      t_2.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // A checked Exception escapes through sneakyThrow even though getString declares no throws
       // clause.
       throw sneakyThrow(new Exception("Preview environment: This method should not be called."));
@@ -28,20 +28,20 @@ public class PreviewAiStub implements EventDispatcher {
 
    @Override
    public void setScaffoldContent(kotlin.jvm.functions.Function2 top, kotlin.jvm.functions.Function2 bottom, kotlin.jvm.functions.Function2 fab) {
-      t_2.f(top, "top");
-      t_2.f(bottom, "bottom");
-      t_2.f(fab, "fab");
+      Intrinsics.checkNotNullParameter(top, "top");
+      Intrinsics.checkNotNullParameter(bottom, "bottom");
+      Intrinsics.checkNotNullParameter(fab, "fab");
       throw sneakyThrow(new Exception("Preview environment: This method should not be called."));
    }
 
    @Override
    public void requestPermissions(String[] permissions) {
-      t_2.f(permissions, "permissions");
+      Intrinsics.checkNotNullParameter(permissions, "permissions");
    }
 
    @Override
    public boolean hasPermission(String permission) {
-      t_2.f(permission, "permission");
+      Intrinsics.checkNotNullParameter(permission, "permission");
       // This never returns a value; any permission check made through this class ends in an
       // exception.
       throw sneakyThrow(new Exception("Preview environment: This method should not be called."));
@@ -49,7 +49,7 @@ public class PreviewAiStub implements EventDispatcher {
 
    @Override
    public boolean canRequestPermission(String permission) {
-      t_2.f(permission, "permission");
+      Intrinsics.checkNotNullParameter(permission, "permission");
       throw sneakyThrow(new Exception("Preview environment: This method should not be called."));
    }
 
@@ -67,13 +67,13 @@ public class PreviewAiStub implements EventDispatcher {
 
    @Override
    public void postMain(UiEvent mainPost) {
-      t_2.f(mainPost, "mainPost");
+      Intrinsics.checkNotNullParameter(mainPost, "mainPost");
       throw sneakyThrow(new Exception("Preview environment: This method should not be called."));
    }
 
    @Override
    public void purchase(String purchaseType) {
-      t_2.f(purchaseType, "purchaseType");
+      Intrinsics.checkNotNullParameter(purchaseType, "purchaseType");
    }
 
    @Override

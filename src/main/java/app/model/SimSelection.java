@@ -1,6 +1,6 @@
 package app.model;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.signal.SimInfo;
 
@@ -14,9 +14,9 @@ public final class SimSelection {
     private final SimInfo simW;
 
     public SimSelection(SimInfo sim1, SimInfo sim2, SimInfo simW) {
-        Intrinsics.f(sim1, "sim1");
-        Intrinsics.f(sim2, "sim2");
-        Intrinsics.f(simW, "simW");
+        Intrinsics.checkNotNullParameter(sim1, "sim1");
+        Intrinsics.checkNotNullParameter(sim2, "sim2");
+        Intrinsics.checkNotNullParameter(simW, "simW");
         this.sim1 = sim1;
         this.sim2 = sim2;
         this.simW = simW;

@@ -1,6 +1,6 @@
 package app.model;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: both fields are final and are set only in the constructor.
@@ -10,7 +10,7 @@ public final class SiteUrl {
    private final String url;
 
    public SiteUrl(int siteNumber, String url) {
-      t_2.f(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.siteNumber = siteNumber;
       this.url = url;
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable message record. text and details start empty and timestampMillis starts at 0 until a
@@ -24,7 +24,7 @@ public final class StatusMessage {
     }
 
     public final void setText(String text) {
-        Intrinsics.f(text, "<set-?>");
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
         this.text = text;
     }
 
@@ -33,7 +33,7 @@ public final class StatusMessage {
     }
 
     public final void setDetails(String details) {
-        Intrinsics.f(details, "<set-?>");
+        Intrinsics.checkNotNullParameter(details, "<set-?>");
         this.details = details;
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import oc.k_2;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.b2_2;
 
@@ -50,7 +50,7 @@ public abstract class UiEvent {
 
         public SetStateEvent(String state) {
             super(null);
-            Intrinsics.f(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             this.state = state;
         }
 
@@ -64,7 +64,7 @@ public abstract class UiEvent {
 
         public Navigate(Object route) {
             super(null);
-            Intrinsics.f(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             this.route = route;
         }
 
@@ -141,7 +141,7 @@ public abstract class UiEvent {
 
         public ShowToast(String message, int duration) {
             super(null);
-            Intrinsics.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
             this.duration = duration;
         }
@@ -162,9 +162,9 @@ public abstract class UiEvent {
 
         public ShowSnackbarAction(String message, String actionLabel, b2_2 duration) {
             super(null);
-            Intrinsics.f(message, "message");
-            Intrinsics.f(actionLabel, "actionLabel");
-            Intrinsics.f(duration, "duration");
+            Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(actionLabel, "actionLabel");
+            Intrinsics.checkNotNullParameter(duration, "duration");
             this.message = message;
             this.actionLabel = actionLabel;
             this.duration = duration;
@@ -189,8 +189,8 @@ public abstract class UiEvent {
 
         public ShowSnackbar(String message, b2_2 duration) {
             super(null);
-            Intrinsics.f(message, "message");
-            Intrinsics.f(duration, "duration");
+            Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(duration, "duration");
             this.message = message;
             this.duration = duration;
         }
@@ -209,7 +209,7 @@ public abstract class UiEvent {
 
         public ShowError(String message) {
             super(null);
-            Intrinsics.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 

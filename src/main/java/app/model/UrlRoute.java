@@ -3,7 +3,7 @@ package app.model;
 import kotlinx.serialization.UnknownFieldException;
 
 import oc.k_2;
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.c_2;
 import od.e_2;
@@ -100,7 +100,7 @@ public final class UrlRoute {
 
       @Override
       public final UrlRoute b(e_2 decoder) {
-         t_2.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          nd.f_2 descriptor = UrlRouteSerializer.descriptor;
          c_2 composite = decoder.b(descriptor);
          boolean reading = true;
@@ -142,8 +142,8 @@ public final class UrlRoute {
       }
 
       public final void encodeValue(od.f_2 encoder, UrlRoute value) {
-         t_2.f(encoder, "encoder");
-         t_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          nd.f_2 descriptor = UrlRouteSerializer.descriptor;
          od.d_2 output = encoder.b(descriptor);
          UrlRoute.write$Self(value, output, descriptor);

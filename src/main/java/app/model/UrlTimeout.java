@@ -1,14 +1,14 @@
 package app.model;
 
 import oc.k_2;
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlTimeout {
    private final String url;
    private final long timeout;
 
    public UrlTimeout(String url, long timeout) {
-      t_2.f(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
       this.timeout = timeout;
    }

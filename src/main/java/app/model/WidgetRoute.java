@@ -3,7 +3,7 @@ package app.model;
 import kotlinx.serialization.UnknownFieldException;
 
 import oc.k_2;
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import od.c_2;
 import od.e_2;
@@ -53,7 +53,7 @@ public final class WidgetRoute {
    }
 
    public WidgetRoute(String widgetType, int widgetId) {
-      t_2.f(widgetType, "widgetType");
+      Intrinsics.checkNotNullParameter(widgetType, "widgetType");
       this.widgetType = widgetType;
       this.widgetId = widgetId;
    }
@@ -78,7 +78,7 @@ public final class WidgetRoute {
          return false;
       } else {
          WidgetRoute otherRoute = (WidgetRoute)other;
-         if (!t_2.b(this.widgetType, otherRoute.widgetType)) {
+         if (!Intrinsics.areEqual(this.widgetType, otherRoute.widgetType)) {
             return false;
          } else {
             return this.widgetId == otherRoute.widgetId;
@@ -114,7 +114,7 @@ public final class WidgetRoute {
 
       @Override
       public final WidgetRoute b(e_2 decoder) {
-         t_2.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          nd.f_2 descriptor = WidgetRouteSerializer.descriptor;
          c_2 composite = decoder.b(descriptor);
          boolean reading = true;
@@ -161,8 +161,8 @@ public final class WidgetRoute {
       }
 
       public final void encodeValue(od.f_2 encoder, WidgetRoute value) {
-         t_2.f(encoder, "encoder");
-         t_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          nd.f_2 descriptor = WidgetRouteSerializer.descriptor;
          od.d_2 output = encoder.b(descriptor);
          WidgetRoute.write$Self(value, output, descriptor);

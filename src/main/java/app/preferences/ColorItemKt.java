@@ -25,7 +25,7 @@ import nc.q_2;
 
 import o2.c_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.j_2;
 import q.o0_2;
@@ -96,9 +96,9 @@ public abstract class ColorItemKt {
    */
   public static final void colorItem(final boolean isPremium, final int color, final int icon, final String title, final String summary, final l_2 onSelect, x0.l_2 $composer, final int $changed) {
     int $dirty = $changed;
-    t_2.f(title, "title");
-    t_2.f(summary, "summary");
-    t_2.f(onSelect, "onSelect");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(summary, "summary");
+    Intrinsics.checkNotNullParameter(onSelect, "onSelect");
     x0.l_2 $composer2 = $composer.p(796335816);
     if (($changed & 6) == 0) {
       $dirty = (($composer2.c(isPremium) ? 4 : 2)) | $changed;
@@ -227,7 +227,7 @@ public abstract class ColorItemKt {
   }
 
   private static final i0_2 colorItemContent(int $icon, int $col, boolean $isPremium, String $title, String $summary, g_2 MyBox, x0.l_2 $composer, int $changed) {
-    t_2.f(MyBox, "$this$MyBox");
+    Intrinsics.checkNotNullParameter(MyBox, "$this$MyBox");
     // 0x11 tests bit 0 and bit 4 only. The first slot, holding the scope, does not take part, so
     // the else branch needs bit 4 set and bit 0 clear.
     if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
@@ -261,7 +261,7 @@ public abstract class ColorItemKt {
       k5.e(rowUpdater, rowMeasurePolicy, node.c());
       k5.e(rowUpdater, rowLocals, node.e());
       nc.p_2 rowSetKeyHash = node.b();
-      if (rowUpdater.m() || !t_2.b(rowUpdater.f(), rowKeyHash)) {
+      if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
         rowUpdater.L(rowKeyHash);
         rowUpdater.K(rowKeyHash, rowSetKeyHash);
       }
@@ -286,7 +286,7 @@ public abstract class ColorItemKt {
       k5.e(boxUpdater, boxMeasurePolicy, node.c());
       k5.e(boxUpdater, boxLocals, node.e());
       nc.p_2 boxSetKeyHash = node.b();
-      if (boxUpdater.m() || !t_2.b(boxUpdater.f(), boxKeyHash)) {
+      if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
         boxUpdater.L(boxKeyHash);
         boxUpdater.K(boxKeyHash, boxSetKeyHash);
       }
@@ -327,7 +327,7 @@ public abstract class ColorItemKt {
       k5.e(columnUpdater, columnMeasurePolicy, node.c());
       k5.e(columnUpdater, columnLocals, node.e());
       nc.p_2 columnSetKeyHash = node.b();
-      if (columnUpdater.m() || (!t_2.b(columnUpdater.f(), $changed$iv$iv))) {
+      if (columnUpdater.m() || (!Intrinsics.areEqual(columnUpdater.f(), $changed$iv$iv))) {
         columnUpdater.L($changed$iv$iv);
         columnUpdater.K($changed$iv$iv, columnSetKeyHash);
       }
@@ -562,7 +562,7 @@ public abstract class ColorItemKt {
    * Cancel and OK share the row equally, each with weight 1. OK has extra start padding.
    */
   private static final i0_2 pickerButtons(a_2 $onDismiss, l_2 $picked, a2_2 $hexValid$delegate, y1_2 $colorValue$delegate, k1.m_2 modifier, x0.l_2 $composer, int $changed) {
-    t_2.f(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     if (($changed & 6) == 0) {
       $changed |= $composer.U(modifier) ? 4 : 2;
     }
@@ -590,7 +590,7 @@ public abstract class ColorItemKt {
       k5.e(updater, rowMeasurePolicy, node.c());
       k5.e(updater, rowLocals, node.e());
       nc.p_2 setKeyHash = node.b();
-      if (updater.m() || !t_2.b(updater.f(), $changed$iv)) {
+      if (updater.m() || !Intrinsics.areEqual(updater.f(), $changed$iv)) {
         updater.L($changed$iv);
         updater.K($changed$iv, setKeyHash);
       }
@@ -641,7 +641,7 @@ public abstract class ColorItemKt {
    * field share one row.
    */
   private static final i0_2 pickerPreview(y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, k1.m_2 modifier, x0.l_2 $composer, int $changed) {
-    t_2.f(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     if (($changed & 6) == 0) {
       $changed |= $composer.U(modifier) ? 4 : 2;
     }
@@ -672,7 +672,7 @@ public abstract class ColorItemKt {
       k5.e(u, columnMeasurePolicy, node.c());
       k5.e(u, columnLocals, node.e());
       nc.p_2 setKeyHash = node.b();
-      if (u.m() || !t_2.b(u.f(), $changed$iv)) {
+      if (u.m() || !Intrinsics.areEqual(u.f(), $changed$iv)) {
         u.L($changed$iv);
         u.K($changed$iv, setKeyHash);
       }
@@ -698,7 +698,7 @@ public abstract class ColorItemKt {
       k5.e(u2, rowMeasurePolicy, node.c());
       k5.e(u2, rowLocals, node.e());
       nc.p_2 setKeyHash2 = node.b();
-      if (u2.m() || !t_2.b(u2.f(), $changed$iv2)) {
+      if (u2.m() || !Intrinsics.areEqual(u2.f(), $changed$iv2)) {
         u2.L($changed$iv2);
         u2.K($changed$iv2, setKeyHash2);
       }
@@ -723,7 +723,7 @@ public abstract class ColorItemKt {
       k5.e(u3, boxMeasurePolicy, node.c());
       k5.e(u3, boxLocals, node.e());
       nc.p_2 setKeyHash3 = node.b();
-      if (u3.m() || !t_2.b(u3.f(), $changed$iv3)) {
+      if (u3.m() || !Intrinsics.areEqual(u3.f(), $changed$iv3)) {
         u3.L($changed$iv3);
         u3.K($changed$iv3, setKeyHash3);
       }
@@ -778,7 +778,7 @@ public abstract class ColorItemKt {
    * The text is always stored, even when invalid, so the field shows exactly what was typed.
    */
   private static final i0_2 onHexChanged(a2_2 $hexText$delegate, a2_2 $hexValid$delegate, y1_2 $colorValue$delegate, String hex) {
-    t_2.f(hex, "it");
+    Intrinsics.checkNotNullParameter(hex, "it");
     setHexText($hexText$delegate, hex);
     // Validity is recomputed from the whole text on every edit. colorValue changes only when the
     // text matches, so a partial or malformed entry leaves the last valid color in place, and that
@@ -839,7 +839,7 @@ public abstract class ColorItemKt {
         k5.e(u, rowMeasurePolicy, node.c());
         k5.e(u, rowLocals, node.e());
         nc.p_2 setKeyHash = node.b();
-        if (u.m() || !t_2.b(u.f(), $changed$iv$iv)) {
+        if (u.m() || !Intrinsics.areEqual(u.f(), $changed$iv$iv)) {
           u.L($changed$iv$iv);
           u.K($changed$iv$iv, setKeyHash);
         }
@@ -868,7 +868,7 @@ public abstract class ColorItemKt {
         k5.e(u2, columnMeasurePolicy, node.c());
         k5.e(u2, columnLocals, node.e());
         nc.p_2 setKeyHash2 = node.b();
-        if (u2.m() || !t_2.b(u2.f(), $changed$iv)) {
+        if (u2.m() || !Intrinsics.areEqual(u2.f(), $changed$iv)) {
           u2.L($changed$iv);
           u2.K($changed$iv, setKeyHash2);
         }
@@ -892,7 +892,7 @@ public abstract class ColorItemKt {
         k5.e(u3, rowMeasurePolicy2, node.c());
         k5.e(u3, panelLocals, node.e());
         nc.p_2 setKeyHash3 = node.b();
-        if (u3.m() || !t_2.b(u3.f(), $changed$iv2)) {
+        if (u3.m() || !Intrinsics.areEqual(u3.f(), $changed$iv2)) {
           u3.L($changed$iv2);
           u3.K($changed$iv2, setKeyHash3);
         }
@@ -939,7 +939,7 @@ public abstract class ColorItemKt {
         k5.e(u4, rowMeasurePolicy3, node.c());
         k5.e(u4, alphaLocals, node.e());
         nc.p_2 setKeyHash4 = node.b();
-        if (u4.m() || !t_2.b(u4.f(), $changed$iv$iv2)) {
+        if (u4.m() || !Intrinsics.areEqual(u4.f(), $changed$iv$iv2)) {
           u4.L($changed$iv$iv2);
           u4.K($changed$iv$iv2, setKeyHash4);
         }
@@ -971,7 +971,7 @@ public abstract class ColorItemKt {
         k5.e(u5, columnMeasurePolicy2, node.c());
         k5.e(u5, previewLocals, node.e());
         nc.p_2 setKeyHash5 = node.b();
-        if (u5.m() || !t_2.b(u5.f(), $changed$iv_2)) {
+        if (u5.m() || !Intrinsics.areEqual(u5.f(), $changed$iv_2)) {
           u5.L($changed$iv_2);
           u5.K($changed$iv_2, setKeyHash5);
         }
@@ -1013,7 +1013,7 @@ public abstract class ColorItemKt {
         k5.e(u, columnMeasurePolicy, node.c());
         k5.e(u, columnLocals, node.e());
         nc.p_2 setKeyHash = node.b();
-        if (u.m() || !t_2.b(u.f(), $changed$iv$iv)) {
+        if (u.m() || !Intrinsics.areEqual(u.f(), $changed$iv$iv)) {
           u.L($changed$iv$iv);
           u.K($changed$iv$iv, setKeyHash);
         }
@@ -1040,7 +1040,7 @@ public abstract class ColorItemKt {
         k5.e(u2, rowMeasurePolicy, node.c());
         k5.e(u2, panelLocals, node.e());
         nc.p_2 setKeyHash2 = node.b();
-        if (u2.m() || !t_2.b(u2.f(), $changed$iv)) {
+        if (u2.m() || !Intrinsics.areEqual(u2.f(), $changed$iv)) {
           u2.L($changed$iv);
           u2.K($changed$iv, setKeyHash2);
         }
@@ -1082,7 +1082,7 @@ public abstract class ColorItemKt {
         k5.e(u3, rowMeasurePolicy2, node.c());
         k5.e(u3, alphaLocals, node.e());
         nc.p_2 setKeyHash3 = node.b();
-        if (u3.m() || !t_2.b(u3.f(), $changed$iv$iv2)) {
+        if (u3.m() || !Intrinsics.areEqual(u3.f(), $changed$iv$iv2)) {
           u3.L($changed$iv$iv2);
           u3.K($changed$iv$iv2, setKeyHash3);
         }
@@ -1159,7 +1159,7 @@ public abstract class ColorItemKt {
     setColorValue($colorValue$delegate, Color.HSVToColor(getAlphaValue($alphaValue$delegate),
         new float[]{getHue($hue$delegate), getSaturation($sat$delegate), getBrightness($value$delegate)}));
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
-    t_2.e(hexString, "toHexString(...)");
+    Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
     return i0_2.a;
   }
@@ -1200,7 +1200,7 @@ public abstract class ColorItemKt {
     setColorValue($colorValue$delegate, Color.HSVToColor(getAlphaValue($alphaValue$delegate),
         new float[]{getHue($hue$delegate), getSaturation($sat$delegate), getBrightness($value$delegate)}));
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
-    t_2.e(hexString, "toHexString(...)");
+    Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
     return i0_2.a;
   }
@@ -1240,7 +1240,7 @@ public abstract class ColorItemKt {
     setColorValue($colorValue$delegate, Color.HSVToColor(getAlphaValue($alphaValue$delegate),
         new float[]{getHue($hue$delegate), getSaturation($sat$delegate), getBrightness($value$delegate)}));
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
-    t_2.e(hexString, "toHexString(...)");
+    Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
     return i0_2.a;
   }
@@ -1286,7 +1286,7 @@ public abstract class ColorItemKt {
     setColorValue($colorValue$delegate, Color.HSVToColor(getAlphaValue($alphaValue$delegate),
         new float[]{getHue($hue$delegate), getSaturation($sat$delegate), getBrightness($value$delegate)}));
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
-    t_2.e(hexString, "toHexString(...)");
+    Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
     return i0_2.a;
   }
@@ -1325,7 +1325,7 @@ public abstract class ColorItemKt {
     setColorValue($colorValue$delegate, Color.HSVToColor(getAlphaValue($alphaValue$delegate),
         new float[]{getHue($hue$delegate), getSaturation($sat$delegate), getBrightness($value$delegate)}));
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
-    t_2.e(hexString, "toHexString(...)");
+    Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
     return i0_2.a;
   }
@@ -1364,7 +1364,7 @@ public abstract class ColorItemKt {
     setColorValue($colorValue$delegate, Color.HSVToColor(getAlphaValue($alphaValue$delegate),
         new float[]{getHue($hue$delegate), getSaturation($sat$delegate), getBrightness($value$delegate)}));
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
-    t_2.e(hexString, "toHexString(...)");
+    Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
     return i0_2.a;
   }

@@ -16,7 +16,7 @@ import input.PointerInterop;
 
 import functions.Consumer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.AndroidPath;
 import graphics.CanvasInterop;

@@ -13,7 +13,7 @@ import nc.Function3;
 
 import o2.e_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.m2_2;
 
@@ -99,7 +99,7 @@ public final class MyColorItemKt {
      * and bit 0 is clear, e.g. 16 or 48. A value of 17 still draws.
      */
     private static final Unit outlinedButtonContent(z0_2 $this$OutlinedButton, Composer composer, int changed) {
-        Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
             if (x0.v_2.L()) {
                 x0.v_2.U(-1071549900, changed, -1,
@@ -167,7 +167,7 @@ public final class MyColorItemKt {
     }
 
     private static final Unit outlinedButtonIconContent(z0_2 $this$OutlinedButton, Composer composer, int changed) {
-        Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
             if (x0.v_2.L()) {
                 x0.v_2.U(-2018118805, changed, -1,

@@ -21,7 +21,7 @@ import nc.Function1;
 import nc.Function2;
 import nc.Function3;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.x2_2;
 
@@ -61,10 +61,10 @@ public abstract class MyIntListItemKt {
      */
     public static final void MyIntListItem(final boolean ctrlState, final int selectedItem, final List list, final int resId, final String title, final String summary, final Function1 onSelect, x0.Composer composer, final int changed) {
         int dirty;
-        Intrinsics.f(list, "list");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(summary, "summary");
-        Intrinsics.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Composer startedComposer = composer.p(755312572);
         // Each parameter owns a two-bit field in changed and dirty. The masks are: ctrlState 6,
         // selectedItem 48, list 384, resId 3072, title 24576, summary 196608, onSelect 1572864. A
@@ -244,7 +244,7 @@ public abstract class MyIntListItemKt {
             k5.e(updater, columnPolicy, node.c());
             k5.e(updater, columnLocals, node.e());
             Function2 setHash = node.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), columnHash)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), columnHash)) {
                 updater.L(columnHash);
                 updater.K(columnHash, setHash);
             }
@@ -287,7 +287,7 @@ public abstract class MyIntListItemKt {
 
     private static final Unit lazyColumnContent(List list, int index, int selectedItem, Function1 onSelect,
             MutableState dialogState, k0_2 $this$LazyColumn) {
-        Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         k0_2.a($this$LazyColumn, null, null,
                 h_2.b(635268284, true,
                 (Function3) (itemScope, itemComposer, itemChanged) -> radioItemContent(list, index, selectedItem,
@@ -298,7 +298,7 @@ public abstract class MyIntListItemKt {
 
     private static final Unit radioItemContent(List list, int index, int selectedItem, Function1 onSelect,
             MutableState dialogState, y.d_2 $this$item, Composer composer, int changed) {
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean selected = true;
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
             if (x0.v_2.L()) {
@@ -358,7 +358,7 @@ public abstract class MyIntListItemKt {
 
     private static final Unit rowContent(int resId, boolean ctrlState, String title, String summary, g_2 $this$MyBox,
             Composer composer, int changed) {
-        Intrinsics.f($this$MyBox, "$this$MyBox");
+        Intrinsics.checkNotNullParameter($this$MyBox, "$this$MyBox");
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
             if (x0.v_2.L()) {
                 x0.v_2.U(32605624, changed, -1,
@@ -388,7 +388,7 @@ public abstract class MyIntListItemKt {
             k5.e(rowUpdater, rowPolicy, node.c());
             k5.e(rowUpdater, rowLocals, node.e());
             Function2 rowSetHash = node.b();
-            if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), rowHash)) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
                 rowUpdater.L(rowHash);
                 rowUpdater.K(rowHash, rowSetHash);
             }
@@ -426,7 +426,7 @@ public abstract class MyIntListItemKt {
             k5.e(columnUpdater, columnPolicy, node.c());
             k5.e(columnUpdater, columnLocals, node.e());
             Function2 columnSetHash = node.b();
-            if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
                 columnUpdater.L(columnHash);
                 columnUpdater.K(columnHash, columnSetHash);
             }

@@ -17,7 +17,7 @@ import nc.q_2;
 
 import o2.c_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.x2_2;
 
@@ -42,9 +42,9 @@ import yb.i0_2;
 
 public abstract class MyLinkItemKt {
    public static final void MyLinkItem(boolean enabled, int icon, String title, String summary, a_2 onSelect, l_2 $composer, int $changed) {
-      t_2.f(title, "title");
-      t_2.f(summary, "summary");
-      t_2.f(onSelect, "onSelect");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(summary, "summary");
+      Intrinsics.checkNotNullParameter(onSelect, "onSelect");
       l_2 composer = $composer.p(900613834);
       int dirty = $changed;
       if (($changed & 6) == 0) {
@@ -109,7 +109,7 @@ public abstract class MyLinkItemKt {
 
    // row with the icon followed by a column holding title and summary
    private static final i0_2 linkItemContent(int icon, boolean enabled, String title, String summary, g_2 $this$MyBox, l_2 $composer, int $changed) {
-      t_2.f($this$MyBox, "$this$MyBox");
+      Intrinsics.checkNotNullParameter($this$MyBox, "$this$MyBox");
       if (!$composer.B(($changed & 17) != 16, $changed & 1)) {
          $composer.y();
       } else {
@@ -145,7 +145,7 @@ public abstract class MyLinkItemKt {
          nc.p_2 rowSetHash = node.b();
          // The hash is written only when m() is true or the stored value differs from rowHash. An
          // equal hash skips the write.
-         if (rowUpdater.m() || !t_2.b(rowUpdater.f(), rowHash)) {
+         if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
             rowUpdater.L(rowHash);
             rowUpdater.K(rowHash, rowSetHash);
          }
@@ -189,7 +189,7 @@ public abstract class MyLinkItemKt {
          k5.e(columnUpdater, columnPolicy, node.c());
          k5.e(columnUpdater, columnLocals, node.e());
          nc.p_2 columnSetHash = node.b();
-         if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
+         if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.L(columnHash);
             columnUpdater.K(columnHash, columnSetHash);
          }

@@ -31,7 +31,7 @@ import nc.Function3;
 
 import o2.c_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.TextStyle;
 

@@ -8,7 +8,7 @@ import nc.q_2;
 
 import o2.e_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.g0_2;
 
@@ -33,7 +33,7 @@ public final class MyTimeItemComposables {
    private static q_2 textButtonLambda1 = h_2.b(-239275443, false, (q_2)((scope, composer, changed) -> dismissButtonText((z0_2)scope, (l_2)composer, (Integer)changed)));
 
    private static final i0_2 confirmButtonText(z0_2 $this$TextButton, l_2 $composer, int $changed) {
-      t_2.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Mask 17 keeps bit 0 and bit 4. The first argument is false only when bit 4 is set and bit
       // 0 is clear.
       if (!$composer.B(($changed & 17) != 16, $changed & 1)) {
@@ -55,7 +55,7 @@ public final class MyTimeItemComposables {
    }
 
    private static final i0_2 dismissButtonText(z0_2 $this$TextButton, l_2 $composer, int $changed) {
-      t_2.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       if (!$composer.B(($changed & 17) != 16, $changed & 1)) {
          $composer.y();
       } else {

@@ -34,7 +34,7 @@ import nc.Function3;
 
 import o2.PainterResources_androidKt;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.TextStyle;
 
@@ -90,9 +90,9 @@ public abstract class NumberListItemKt {
             Composer $composer,
             final int $changed) {
 
-        Intrinsics.f(title, "title");
-        Intrinsics.f(summary, "summary");
-        Intrinsics.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Composer $composer3 = $composer.p(60071060);
         // each parameter contributes a "changed" bit pair to $dirty
         int $dirty = $changed;
@@ -298,7 +298,7 @@ public abstract class NumberListItemKt {
             Function2 setKeyHash = nodeCompanion.b();
             // The compound key hash is written only when the node is new or the key differs from
             // the stored one.
-            if (updater.m() || !Intrinsics.b(updater.f(), key)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), key)) {
                 updater.L(key);
                 updater.K(key, setKeyHash);
             }
@@ -343,7 +343,7 @@ public abstract class NumberListItemKt {
             Updater.e(updater2, rowMeasurePolicy, nodeCompanion.c());
             Updater.e(updater2, localMap2, nodeCompanion.e());
             Function2 setKeyHash2 = nodeCompanion.b();
-            if (updater2.m() || !Intrinsics.b(updater2.f(), key2)) {
+            if (updater2.m() || !Intrinsics.areEqual(updater2.f(), key2)) {
                 updater2.L(key2);
                 updater2.K(key2, setKeyHash2);
             }
@@ -391,7 +391,7 @@ public abstract class NumberListItemKt {
     }
 
     private static final NumberPicker createNumberPicker(Context it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new NumberPicker(it);
     }
 
@@ -399,7 +399,7 @@ public abstract class NumberListItemKt {
             int maxValue, int minValue, int value,
             final MutableIntState pickerValue$delegate,
             NumberPicker it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // NumberPicker rejects a negative bound with IllegalArgumentException, so minValue and
         // maxValue must both be zero or more.
         it.setMaxValue(maxValue);
@@ -471,7 +471,7 @@ public abstract class NumberListItemKt {
             final int iconRes, final boolean enabled, final String title, final String summary,
             BoxScope $this$MyBox, Composer $composer, final int $changed) {
 
-        Intrinsics.f($this$MyBox, "$this$MyBox");
+        Intrinsics.checkNotNullParameter($this$MyBox, "$this$MyBox");
         // Only bits 0 and 4 take part here; the value 16 with bit 0 clear lets this content skip.
         if ($composer.B(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.L()) {
@@ -501,7 +501,7 @@ public abstract class NumberListItemKt {
             Updater.e(updater, rowMeasurePolicy, nodeCompanion.c());
             Updater.e(updater, localMap, nodeCompanion.e());
             Function2 setKeyHash = nodeCompanion.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), key)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), key)) {
                 updater.L(key);
                 updater.K(key, setKeyHash);
             }
@@ -542,7 +542,7 @@ public abstract class NumberListItemKt {
             Updater.e(updater2, columnMeasurePolicy, nodeCompanion.c());
             Updater.e(updater2, localMap2, nodeCompanion.e());
             Function2 setKeyHash2 = nodeCompanion.b();
-            if (updater2.m() || !Intrinsics.b(updater2.f(), key2)) {
+            if (updater2.m() || !Intrinsics.areEqual(updater2.f(), key2)) {
                 updater2.L(key2);
                 updater2.K(key2, setKeyHash2);
             }

@@ -8,7 +8,7 @@ import nc.Function3;
 
 import o2.e_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.g0_2;
 

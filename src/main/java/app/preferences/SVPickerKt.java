@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import d2.h0_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.e_2;
 
@@ -41,7 +41,7 @@ import yb.i0_2;
 
 public abstract class SVPickerKt {
    public static final void SVPicker(float hue, float saturation, float value, nc.p_2 onSVChanged, l_2 $composer, int $changed) {
-      t_2.f(onSVChanged, "onSVChanged");
+      Intrinsics.checkNotNullParameter(onSVChanged, "onSVChanged");
       l_2 composer = $composer.p(-81612131);
       int dirty = $changed;
       // Each parameter owns a three-bit slot in dirty: hue is checked with mask 6, saturation with
@@ -155,7 +155,7 @@ public abstract class SVPickerKt {
    }
 
    private static final boolean handleTouch(q1.d_2 $pickerSize, nc.p_2 $onSVChanged, a2_2 $draggingState$delegate, MotionEvent it) {
-      t_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       float x;
       float y;
       // Action 0 starts a drag and action 1 ends it. Events in between report positions only while
@@ -200,7 +200,7 @@ public abstract class SVPickerKt {
     * white and -16777216 is opaque black.
     */
    private static final i0_2 drawPicker(q1.d_2 $pickerSize, float $hue, Paint $gradientPaint, float $saturation, float $value, Paint $textPaint, Context $fContext, f_2 $this$Canvas) {
-      t_2.f($this$Canvas, "$this$Canvas");
+      Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       // All marker and label sizes scale from the float in the high 32 bits of the canvas size. At
       // 400, pickerRadius is 40, the circle radius is 20, the cross arms are 10 and the text size
       // is 20.

@@ -43,7 +43,7 @@ import nc.Function3;
 
 import o2.c_2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.o0_2;
 import q.r1_2;
@@ -86,7 +86,7 @@ public abstract class PremiumComposablesKt {
      */
     public static final void statusBarPreference(boolean premium, Function0 onNotificationNotPermitted, Composer composer, int flags) {
         int $changed;
-        Intrinsics.f(onNotificationNotPermitted, "onNotificationNotPermitted");
+        Intrinsics.checkNotNullParameter(onNotificationNotPermitted, "onNotificationNotPermitted");
         Composer $composer = composer.p(713072505);
         // Slot bits for premium: 4 when the composer reports the value as changed, 2 when it does
         // not. The check is skipped when the caller already filled bits 6.
@@ -458,29 +458,29 @@ public abstract class PremiumComposablesKt {
             switch (it2) {
                 case 0:
                     String string = context.getString(ResourceIds.update_one_minute);
-                    Intrinsics.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     labeledLevel = new LabeledLevel(string, 60);
                     break;
                 case 1:
                     String string2 = context.getString(ResourceIds.update_five_minutes);
-                    Intrinsics.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     labeledLevel = new LabeledLevel(string2, 300);
                     break;
                 case 2:
                     String string3 = context.getString(ResourceIds.update_fifteen_minutes);
-                    Intrinsics.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     labeledLevel = new LabeledLevel(string3, 900);
                     break;
                 case 3:
                     String string4 = context.getString(ResourceIds.update_thirty_minutes);
-                    Intrinsics.e(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     labeledLevel = new LabeledLevel(string4, 1800);
                     break;
                 // Index 4 falls to default. Adding an entry means raising both the capacity and
                 // the loop bound.
                 default:
                     String string5 = context.getString(ResourceIds.update_one_hour);
-                    Intrinsics.e(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     labeledLevel = new LabeledLevel(string5, 3600);
                     break;
             }
@@ -500,19 +500,19 @@ public abstract class PremiumComposablesKt {
             switch (it2) {
                 case 0:
                     String string = context.getString(ResourceIds.units_auto);
-                    Intrinsics.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     labeledLevel = new LabeledLevel(string, 0);
                     break;
                 case 1:
                     String string2 = context.getString(ResourceIds.units_bits);
-                    Intrinsics.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     labeledLevel = new LabeledLevel(string2, 1);
                     break;
                 // Index 2 falls to default. A fourth unit needs a new case plus a larger capacity
                 // and loop bound.
                 default:
                     String string3 = context.getString(ResourceIds.units_bytes);
-                    Intrinsics.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     labeledLevel = new LabeledLevel(string3, 2);
                     break;
             }
@@ -527,7 +527,7 @@ public abstract class PremiumComposablesKt {
      */
     public static final void howtoDlg(Function0 onDismiss, Composer composer, int flags) {
         int $changed;
-        Intrinsics.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer $composer = composer.p(1925148881);
         // The onDismiss slot gets 4 when changed and 2 when not. There is only one parameter, so
         // the skip mask below is 3.
@@ -629,7 +629,7 @@ public abstract class PremiumComposablesKt {
             Function2 setColumnKeyHash = node.b();
             // The key hash is stored and pushed to the node only on insert or when it differs from
             // the stored value, which avoids redundant node updates.
-            if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.L(columnKeyHash);
                 columnUpdater.K(columnKeyHash, setColumnKeyHash);
             }
@@ -658,7 +658,7 @@ public abstract class PremiumComposablesKt {
             k5.e(contentUpdater, contentPolicy, node.c());
             k5.e(contentUpdater, contentLocals, node.e());
             Function2 setContentKeyHash = node.b();
-            if (contentUpdater.m() || !Intrinsics.b(contentUpdater.f(), contentKeyHash)) {
+            if (contentUpdater.m() || !Intrinsics.areEqual(contentUpdater.f(), contentKeyHash)) {
                 contentUpdater.L(contentKeyHash);
                 contentUpdater.K(contentKeyHash, setContentKeyHash);
             }
@@ -754,9 +754,9 @@ public abstract class PremiumComposablesKt {
      */
     public static final void inappOption(boolean expanded, String priceInapp, Modifier modifier, Function0 onClick, Composer composer, int flags) {
         int $changed;
-        Intrinsics.f(priceInapp, "priceInapp");
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(priceInapp, "priceInapp");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer = composer.p(1503437396);
         if ((flags & 6) == 0) {
             $changed = flags | ($composer.c(expanded) ? 4 : 2);
@@ -812,7 +812,7 @@ public abstract class PremiumComposablesKt {
      * Box content: a row with dot, title, price and icon, followed by a description line.
      */
     private static final Unit inappOption$lambda$39(boolean expanded, String priceInapp, g_2 $this$MyBox, Composer composer, int i) {
-        Intrinsics.f($this$MyBox, "$this$MyBox");
+        Intrinsics.checkNotNullParameter($this$MyBox, "$this$MyBox");
         // 17 = 1 | 16. The masked value equals 16 when the content slot reports unchanged and bit
         // 1 is clear.
         if (composer.B((i & 17) != 16, i & 1)) {
@@ -844,7 +844,7 @@ public abstract class PremiumComposablesKt {
             k5.e(columnUpdater, columnPolicy, node.c());
             k5.e(columnUpdater, columnLocals, node.e());
             Function2 setColumnKeyHash = node.b();
-            if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.L(columnKeyHash);
                 columnUpdater.K(columnKeyHash, setColumnKeyHash);
             }
@@ -871,7 +871,7 @@ public abstract class PremiumComposablesKt {
             k5.e(rowUpdater, rowPolicy, node.c());
             k5.e(rowUpdater, rowLocals, node.e());
             Function2 setRowKeyHash = node.b();
-            if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.L(rowKeyHash);
                 rowUpdater.K(rowKeyHash, setRowKeyHash);
             }
@@ -941,9 +941,9 @@ public abstract class PremiumComposablesKt {
      */
     public static final void subsOption(boolean expanded, String priceSubs, Modifier modifier, Function0 onClick, Composer composer, int flags) {
         int $changed;
-        Intrinsics.f(priceSubs, "priceSubs");
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(priceSubs, "priceSubs");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer = composer.p(182378375);
         if ((flags & 6) == 0) {
             $changed = flags | ($composer.c(expanded) ? 4 : 2);
@@ -997,7 +997,7 @@ public abstract class PremiumComposablesKt {
      * mask 2, though both leave only the first argument explicit.
      */
     private static final Unit subsOption$lambda$45(boolean expanded, String priceSubs, g_2 $this$MyBox, Composer composer, int i) {
-        Intrinsics.f($this$MyBox, "$this$MyBox");
+        Intrinsics.checkNotNullParameter($this$MyBox, "$this$MyBox");
         if (composer.B((i & 17) != 16, i & 1)) {
             if (v_2.L()) {
                 v_2.U(1103460363, i, -1, "com.mellaren.aldero.premium.SubsOption.<anonymous> (PremiumComposables.kt:221)");
@@ -1027,7 +1027,7 @@ public abstract class PremiumComposablesKt {
             k5.e(columnUpdater, columnPolicy, node.c());
             k5.e(columnUpdater, columnLocals, node.e());
             Function2 setColumnKeyHash = node.b();
-            if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.L(columnKeyHash);
                 columnUpdater.K(columnKeyHash, setColumnKeyHash);
             }
@@ -1054,7 +1054,7 @@ public abstract class PremiumComposablesKt {
             k5.e(rowUpdater, rowPolicy, node.c());
             k5.e(rowUpdater, rowLocals, node.e());
             Function2 setRowKeyHash = node.b();
-            if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.L(rowKeyHash);
                 rowUpdater.K(rowKeyHash, setRowKeyHash);
             }

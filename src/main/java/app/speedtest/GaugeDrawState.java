@@ -8,7 +8,7 @@ import graphics.AndroidPath_androidKt;
 import graphics.Color;
 import graphics.Path;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable drawing state for a gauge. The Path and Paint are created once in the constructor and

@@ -13,7 +13,7 @@ import app.aldero.ui.ThemeUtils;
 
 import k1.m_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.d_2;
 import q1.e_2;
@@ -49,7 +49,7 @@ public abstract class SpeedDialKt {
 
    public static final void drawSpeedDial(m_2 modifier, l_2 $composer, int $changed) {
       int $dirty = $changed;
-      t_2.f(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       l_2 $composer2 = $composer.p(549014115);
       // The result is 4 when the modifier changed and 2 when it did not; low bits already set by
       // the caller are kept as they are.
@@ -158,7 +158,7 @@ public abstract class SpeedDialKt {
    }
 
    private static final i0_2 drawDialFace(GaugeDrawState gaugeDrawState, d_2 rect, String[] speedUnits, boolean darkTheme, f_2 $this$Canvas) {
-      t_2.f($this$Canvas, "$this$Canvas");
+      Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       // All sizes scale from the canvas width. For example, 500 wide and at least 500 high gives
       // unit 10, text 20, outer radius 250, inner 220 and label radius 191.
       float width = Float.intBitsToFloat((int) ($this$Canvas.f() >> 32));
@@ -240,7 +240,7 @@ public abstract class SpeedDialKt {
 
    public static final void drawSpeedSweep(float speed, m_2 modifier, l_2 $composer, int $changed) {
       int $dirty = $changed;
-      t_2.f(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       l_2 $composer2 = $composer.p(-157691555);
       if (($changed & 6) == 0) {
          $dirty = ($composer2.g(speed) ? 4 : 2) | $changed;
@@ -311,7 +311,7 @@ public abstract class SpeedDialKt {
    }
 
    private static final i0_2 drawSweepNeedle(f5_2 $state$delegate, d1_2 $path, long $color, float $fontScale, f_2 $this$Canvas) {
-      t_2.f($this$Canvas, "$this$Canvas");
+      Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       float center = Float.intBitsToFloat((int) ($this$Canvas.f() >> 32)) / 2;
       float unit = Float.intBitsToFloat((int) ($this$Canvas.f() >> 32)) / 50;
       // The needle path points at 180°. Subtracting 30 puts value 0 at the dial start (150°) and

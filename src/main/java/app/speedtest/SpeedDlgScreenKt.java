@@ -18,7 +18,7 @@ import nc.a_2;
 import nc.l_2;
 import nc.q_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.r1_2;
 
@@ -177,7 +177,7 @@ public abstract class SpeedDlgScreenKt {
    }
 
    private static final i0_2 radioItemContent(String subtitle, String title, boolean checked, w.g_2 $this$MyBox, x0.l_2 composer, int changed) {
-      t_2.f($this$MyBox, "$this$MyBox");
+      Intrinsics.checkNotNullParameter($this$MyBox, "$this$MyBox");
       // 17 is bit 0 plus bit 4, so the body is skipped only when the flags read exactly 16.
       if (composer.B((changed & 17) != 16, changed & 1)) {
          if (x0.v_2.L()) {
@@ -214,7 +214,7 @@ public abstract class SpeedDlgScreenKt {
          nc.p_2 setColumnHash = nodes.b();
          // The hash is written when the node is first created, or when it differs from the one
          // read back. An unchanged hash is left alone.
-         if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
+         if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.L(columnHash);
             columnUpdater.K(columnHash, setColumnHash);
          }
@@ -242,7 +242,7 @@ public abstract class SpeedDlgScreenKt {
          k5.e(rowUpdater, rowPolicy, nodes.c());
          k5.e(rowUpdater, rowLocals, nodes.e());
          nc.p_2 setRowHash = nodes.b();
-         if (rowUpdater.m() || !t_2.b(rowUpdater.f(), rowHash)) {
+         if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
             rowUpdater.L(rowHash);
             rowUpdater.K(rowHash, setRowHash);
          }
@@ -379,7 +379,7 @@ public abstract class SpeedDlgScreenKt {
          k5.e(columnUpdater, columnPolicy, nodes.c());
          k5.e(columnUpdater, columnLocals, nodes.e());
          nc.p_2 setColumnHash = nodes.b();
-         if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
+         if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.L(columnHash);
             columnUpdater.K(columnHash, setColumnHash);
          }
@@ -408,7 +408,7 @@ public abstract class SpeedDlgScreenKt {
          k5.e(listUpdater, listPolicy, nodes.c());
          k5.e(listUpdater, listLocals, nodes.e());
          nc.p_2 setListHash = nodes.b();
-         if (listUpdater.m() || !t_2.b(listUpdater.f(), listHash)) {
+         if (listUpdater.m() || !Intrinsics.areEqual(listUpdater.f(), listHash)) {
             listUpdater.L(listHash);
             listUpdater.K(listHash, setListHash);
          }
@@ -538,7 +538,7 @@ public abstract class SpeedDlgScreenKt {
          k5.e(rowUpdater, rowPolicy, nodes.c());
          k5.e(rowUpdater, rowLocals, nodes.e());
          nc.p_2 setRowHash = nodes.b();
-         if (rowUpdater.m() || !t_2.b(rowUpdater.f(), rowHash)) {
+         if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
             rowUpdater.L(rowHash);
             rowUpdater.K(rowHash, setRowHash);
          }
@@ -609,8 +609,8 @@ public abstract class SpeedDlgScreenKt {
     */
    public static final void speedDlgScreen(boolean isWifi, int testType, l_2 onSetTestType, a_2 onDismissDlg, x0.l_2 composer, int changed) {
       int dirty = changed;
-      t_2.f(onSetTestType, "onSetTestType");
-      t_2.f(onDismissDlg, "onDismissDlg");
+      Intrinsics.checkNotNullParameter(onSetTestType, "onSetTestType");
+      Intrinsics.checkNotNullParameter(onDismissDlg, "onDismissDlg");
       x0.l_2 restartComposer = composer.p(484392);
       if ((changed & 6) == 0) {
          dirty = (restartComposer.c(isWifi) ? 4 : 2) | changed;

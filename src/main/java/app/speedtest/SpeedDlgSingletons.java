@@ -10,7 +10,7 @@ import nc.q_2;
 
 import o2.e_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.m2_2;
 
@@ -28,7 +28,7 @@ public final class SpeedDlgSingletons {
 	private static nc.p_2 dialogButtons;
 
 	private static final i0_2 outlinedButtonContent$lambda$0(w.z0_2 $this$OutlinedButton, l_2 composer, int i) {
-		t_2.f($this$OutlinedButton, "$this$OutlinedButton");
+		Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
 		if (composer.B((i & 17) != 16, i & 1)) {
 			if (x0.v_2.L()) {
 				x0.v_2.U(1510175659, i, -1, "com.mellaren.aldero.speed.ComposableSingletons$SpeedDlgScreenKt.lambda$1510175659.<anonymous> (SpeedDlgScreen.kt:145)");

@@ -16,7 +16,7 @@ import k1.m_2;
 
 import nc.a_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.x2_2;
 
@@ -174,7 +174,7 @@ public abstract class UrlDlgScreenKt {
 			k5.e(columnUpdater, columnPolicy, node.c());
 			k5.e(columnUpdater, columnLocals, node.e());
 			nc.p_2 columnSetHash = node.b();
-			if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
+			if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
 				columnUpdater.L(columnHash);
 				columnUpdater.K(columnHash, columnSetHash);
 			}
@@ -198,7 +198,7 @@ public abstract class UrlDlgScreenKt {
 			k5.e(listColumnUpdater, listColumnPolicy, node.c());
 			k5.e(listColumnUpdater, listColumnLocals, node.e());
 			nc.p_2 listColumnSetHash = node.b();
-			if (listColumnUpdater.m() || !t_2.b(listColumnUpdater.f(), listColumnHash)) {
+			if (listColumnUpdater.m() || !Intrinsics.areEqual(listColumnUpdater.f(), listColumnHash)) {
 				listColumnUpdater.L(listColumnHash);
 				listColumnUpdater.K(listColumnHash, listColumnSetHash);
 			}
@@ -239,7 +239,7 @@ public abstract class UrlDlgScreenKt {
 			k5.e(rowUpdater, rowPolicy, node.c());
 			k5.e(rowUpdater, rowLocals, node.e());
 			nc.p_2 rowSetHash = node.b();
-			if (rowUpdater.m() || !t_2.b(rowUpdater.f(), rowHash)) {
+			if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
 				rowUpdater.L(rowHash);
 				rowUpdater.K(rowHash, rowSetHash);
 			}
@@ -278,7 +278,7 @@ public abstract class UrlDlgScreenKt {
 	 * its own position.
 	 */
 	private static final i0_2 populateUrlList(final q_2<r_2<String, Long>> urlList, final y1_2 selectedIndex$delegate, k0_2 $this$LazyColumn) {
-		t_2.f($this$LazyColumn, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 		int size = urlList.size();
 		for (int i = 0; i < size; i++) {
 			final int index = i;
@@ -289,7 +289,7 @@ public abstract class UrlDlgScreenKt {
 	}
 
 	private static final i0_2 populateItem(q_2<r_2<String, Long>> urlList, int i, y1_2 selectedIndex$delegate, d_2 $this$item, l_2 composer, int changed) {
-		t_2.f($this$item, "$this$item");
+		Intrinsics.checkNotNullParameter($this$item, "$this$item");
 		if (composer.B((changed & 17) != 16, changed & 1)) {
 			if (x0.v_2.L()) {
 				x0.v_2.U(606834058, changed, -1, "com.mellaren.aldero.speed.Render.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UrlDlgScreen.kt:83)");
@@ -353,9 +353,9 @@ public abstract class UrlDlgScreenKt {
 	 */
 	public static final void UrlDlgScreen(q_2<r_2<String, Long>> urlList, nc.l_2 onUrlSelected, a_2 onDismissDlg, l_2 composer, int i) {
 		int dirty = i;
-		t_2.f(urlList, "urlList");
-		t_2.f(onUrlSelected, "onUrlSelected");
-		t_2.f(onDismissDlg, "onDismissDlg");
+		Intrinsics.checkNotNullParameter(urlList, "urlList");
+		Intrinsics.checkNotNullParameter(onUrlSelected, "onUrlSelected");
+		Intrinsics.checkNotNullParameter(onDismissDlg, "onDismissDlg");
 		l_2 startedComposer = composer.p(361247112);
 		if ((i & 6) == 0) {
 			dirty |= startedComposer.U(urlList) ? 4 : 2;
@@ -457,7 +457,7 @@ public abstract class UrlDlgScreenKt {
 	 * icon sits at the end.
 	 */
 	private static final i0_2 urlRowEntryContent(final a_2 onClick, boolean selected, r_2 urlInfo, w.g_2 $this$MyBox, l_2 composer, int i) {
-		t_2.f($this$MyBox, "$this$MyBox");
+		Intrinsics.checkNotNullParameter($this$MyBox, "$this$MyBox");
 		if (composer.B((i & 17) != 16, i & 1)) {
 			if (x0.v_2.L()) {
 				x0.v_2.U(-1016283465, i, -1, "com.mellaren.aldero.speed.UrlRowEntry.<anonymous> (UrlDlgScreen.kt:115)");
@@ -494,7 +494,7 @@ public abstract class UrlDlgScreenKt {
 			k5.e(rowUpdater, rowPolicy, node.c());
 			k5.e(rowUpdater, rowLocals, node.e());
 			nc.p_2 rowSetHash = node.b();
-			if (rowUpdater.m() || !t_2.b(rowUpdater.f(), rowHash)) {
+			if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
 				rowUpdater.L(rowHash);
 				rowUpdater.K(rowHash, rowSetHash);
 			}
@@ -519,7 +519,7 @@ public abstract class UrlDlgScreenKt {
 			k5.e(columnUpdater, columnPolicy, node.c());
 			k5.e(columnUpdater, columnLocals, node.e());
 			nc.p_2 columnSetHash = node.b();
-			if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
+			if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
 				columnUpdater.L(columnHash);
 				columnUpdater.K(columnHash, columnSetHash);
 			}

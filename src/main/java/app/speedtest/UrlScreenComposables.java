@@ -9,7 +9,7 @@ import composeinternal.ComposableLambdaKt;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingValues;
 

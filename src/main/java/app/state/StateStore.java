@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import oc.DefaultConstructorMarker;
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s5.f_2;
 import s5.j_2;
@@ -38,7 +38,7 @@ public final class StateStore {
      * Values are seeded from initialState; observers, states and suppliers start empty.
      */
     public StateStore(Map initialState) {
-        Intrinsics.f(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
         values = m0_2.t(initialState);
         suppliers = new LinkedHashMap();
         valueObservers = new LinkedHashMap();
@@ -86,7 +86,7 @@ public final class StateStore {
      * A non-null state value takes precedence; a null one falls back to the plain value.
      */
     public final Object getValue(String str) {
-        Intrinsics.f(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         try {
             x_2 valueStat = (x_2) valueStates.get(str);
             Object value = valueStat != null ? valueStat.getValue() : null;
@@ -105,7 +105,7 @@ public final class StateStore {
      * Suppliers keep the key; returns the previous plain value or null.
      */
     public final Object remove(String str) {
-        Intrinsics.f(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         Object removed = values.remove(str);
         valueObservers.remove(str);
         valueStates.remove(str);
@@ -116,7 +116,7 @@ public final class StateStore {
      * The plain value is always stored, even null, before any observer or state is updated.
      */
     public final void put(String str, Object obj) {
-        Intrinsics.f(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         values.put(str, obj);
         x_2 observers = (x_2) valueObservers.get(str);
         if (observers != null) {

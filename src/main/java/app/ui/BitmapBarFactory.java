@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AppUtils;
 
@@ -17,10 +17,10 @@ public abstract class BitmapBarFactory {
      * throw.
      */
     public static final Bitmap createBarBitmap(Context context, float scale, int barType, int percent) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         float fDpToPx = AppUtils.dpToPx(2.0f, context);
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap((int) (scale * fDpToPx * 30), (int) (fDpToPx * 2.5f), Bitmap.Config.ARGB_8888);
-        Intrinsics.e(bitmapCreateBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         Paint paint = new Paint();
         paint.setAntiAlias(true);

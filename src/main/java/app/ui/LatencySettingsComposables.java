@@ -18,7 +18,7 @@ import nc.Function3;
 
 import o2.StringResources_androidKt;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.res.Strings;
 
@@ -116,7 +116,7 @@ public final class LatencySettingsComposables {
      * Draws the text-button label upper-cased in the large text style.
      */
     private static final Unit drawTextButton(RowScope TextButton, Composer composer, int changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The condition is false only when bit 16 is set and bit 1 is clear, as with changed = 16.
         // Then composer.y() runs instead of the body. Values 0, 1 and 17 all draw the body.
         if (composer.B((changed & 17) != 16, changed & 1)) {
@@ -126,7 +126,7 @@ public final class LatencySettingsComposables {
             // Locale.ROOT keeps the upper-casing the same on every device language. Locale rules,
             // such as those for a dotted i, cannot change the label.
             String upperCase = StringResources_androidKt.a(Strings.textButtonLabel, composer, 0).toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextKt.b(upperCase, null, MaterialTheme.a.a(composer, MaterialTheme.b).y(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getLargeText(composer, 0), composer, 0, 0, 65530);
             if (ComposerKt.L()) {
                 ComposerKt.T();
@@ -141,13 +141,13 @@ public final class LatencySettingsComposables {
      * Same as drawTextButton, except the label id comes from ResourceIds instead of Strings.
      */
     private static final Unit drawLatencyTextButton(final RowScope TextButton, Composer composer, int changed) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.B((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.L()) {
                 ComposerKt.U(1344933609, changed, -1, "com.mellaren.aldero.widget.ComposableSingletons$LatencySettingsKt.lambda$1344933609.<anonymous> (LatencySettings.kt:318)");
             }
             String upperCase = StringResources_androidKt.a(ResourceIds.textButtonLabel, composer, 0).toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextKt.b(upperCase, null, MaterialTheme.a.a(composer, MaterialTheme.b).y(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getLargeText(composer, 0), composer, 0, 0, 65530);
             if (ComposerKt.L()) {
                 ComposerKt.T();
@@ -159,7 +159,7 @@ public final class LatencySettingsComposables {
     }
 
     private static final Unit drawButton(final RowScope Button, Composer composer, int changed) {
-        Intrinsics.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (composer.B((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.L()) {
                 ComposerKt.U(366319019, changed, -1, "com.mellaren.aldero.widget.ComposableSingletons$LatencySettingsKt.lambda$366319019.<anonymous> (LatencySettings.kt:410)");
@@ -194,7 +194,7 @@ public final class LatencySettingsComposables {
     }
 
     private static final Unit drawOutlinedButton(final RowScope OutlinedButton, Composer composer, int changed) {
-        Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (composer.B((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.L()) {
                 ComposerKt.U(-1150690327, changed, -1, "com.mellaren.aldero.widget.ComposableSingletons$LatencySettingsKt.lambda$-1150690327.<anonymous> (LatencySettings.kt:385)");

@@ -2,7 +2,7 @@ package net.ui;
 
 import android.content.Context;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.DrawableIds;
 import app.model.ResourceIds;
@@ -32,12 +32,12 @@ public final class NetData {
     private final int autoCountDown;
 
     public NetData(Context context, int angleDegrees, String netValue, String detail, int connType, String connDetail, boolean volumeMute, boolean autoScan, boolean showTip, boolean latencyMode, boolean inProgress, int testType, String showNetDlg, int showChooserDlg, boolean fallbackMode, int autoCountDown) {
-        // showNetDlg is the only String not passed to t_2.f; hashCode and toString both allow it
+        // showNetDlg is the only String not passed to Intrinsics.checkNotNullParameter; hashCode and toString both allow it
         // to be null.
-        t_2.f(context, "context");
-        t_2.f(netValue, "netValue");
-        t_2.f(detail, "detail");
-        t_2.f(connDetail, "connDetail");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(netValue, "netValue");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(connDetail, "connDetail");
         this.context = context;
         this.angleDegrees = angleDegrees;
         this.netValue = netValue;
@@ -195,16 +195,16 @@ public final class NetData {
       autoCountDown = netData.autoCountDown;
     }
 
-    // This goes through copy so the merged values pass the same t_2.f checks as direct copies.
+    // This goes through copy so the merged values pass the same Intrinsics.checkNotNullParameter checks as direct copies.
     return netData.copy(context, angleDegrees, netValue, detail, connType, connDetail, volumeMute, autoScan, showTip, latencyMode, inProgress, testType, showNetDlg, showChooserDlg, fallbackMode, autoCountDown);
   }
 
   public final NetData copy(Context context, int angleDegrees, String netValue, String detail, int connType, String connDetail, boolean volumeMute,
       boolean autoScan, boolean showTip, boolean latencyMode, boolean inProgress, int testType, String showNetDlg, int showChooserDlg, boolean fallbackMode, int autoCountDown) {
-    t_2.f(context, "context");
-    t_2.f(netValue, "netValue");
-        t_2.f(detail, "detail");
-        t_2.f(connDetail, "connDetail");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(netValue, "netValue");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(connDetail, "connDetail");
         return new NetData(context, angleDegrees, netValue, detail, connType, connDetail, volumeMute, autoScan, showTip, latencyMode,inProgress,  testType, showNetDlg, showChooserDlg, fallbackMode, autoCountDown);
     }
 
@@ -247,17 +247,17 @@ public final class NetData {
             NetData that = (NetData) other;
             // Context takes part in equality and hashing, so two snapshots with identical values
             // but different Context instances can compare unequal.
-            if (!t_2.b(this.context, that.context)) {
+            if (!Intrinsics.areEqual(this.context, that.context)) {
                 return false;
             } else if (this.angleDegrees != that.angleDegrees) {
                 return false;
-            } else if (!t_2.b(this.netValue, that.netValue)) {
+            } else if (!Intrinsics.areEqual(this.netValue, that.netValue)) {
                 return false;
-            } else if (!t_2.b(this.detail, that.detail)) {
+            } else if (!Intrinsics.areEqual(this.detail, that.detail)) {
                 return false;
             } else if (this.connType != that.connType) {
                 return false;
-            } else if (!t_2.b(this.connDetail, that.connDetail)) {
+            } else if (!Intrinsics.areEqual(this.connDetail, that.connDetail)) {
                 return false;
             } else if (this.volumeMute != that.volumeMute) {
                 return false;
@@ -271,7 +271,7 @@ public final class NetData {
                 return false;
             } else if (this.testType != that.testType) {
                 return false;
-            } else if (!t_2.b(this.showNetDlg, that.showNetDlg)) {
+            } else if (!Intrinsics.areEqual(this.showNetDlg, that.showNetDlg)) {
                 return false;
             } else if (this.showChooserDlg != that.showChooserDlg) {
                 return false;

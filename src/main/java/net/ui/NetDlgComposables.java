@@ -9,7 +9,7 @@ import k1.m_2;
 import nc.p_2;
 import nc.q_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ResourceIds;
 
@@ -81,7 +81,7 @@ public final class NetDlgComposables {
     }
 
     private static final i0_2 OutlinedButtonContent$lambda$0(z0_2 $this$OutlinedButton, l_2 composer, int changed) {
-        t_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // The first argument is false only when bit 4 is set and bit 0 is clear, e.g. changed 16
         // gives false and changed 17 gives true.
         if (composer.B((changed & 17) != 16, changed & 1)) {

@@ -18,7 +18,7 @@ import nc.Function0;
 import nc.Function2;
 import nc.Function3;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.j_2;
 import u0.m2_2;
@@ -49,7 +49,7 @@ public final class CommonComposableSingletons {
 
    // Snackbar: a full-width row holding a card with the message and its buttons
    private static final Unit snackbarContent(u0.z1_2 snackbarData, Composer $composer, int $changed) {
-      Intrinsics.f(snackbarData, "snackbarData");
+      Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
       if (($changed & 6) == 0) {
          $changed |= $composer.U(snackbarData) ? 4 : 2;
       }
@@ -90,7 +90,7 @@ public final class CommonComposableSingletons {
          k5.e(updater, measurePolicy, node.c());
          k5.e(updater, localMap, node.e());
          Function2 setKeyHash = node.b();
-         if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
+         if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.L(compositeKeyHash);
             updater.K(compositeKeyHash, setKeyHash);
          }
@@ -117,7 +117,7 @@ public final class CommonComposableSingletons {
 
    // Card content: the message, then an optional row with the dismiss and action buttons
    private static final Unit snackbarCard(u0.z1_2 snackbarData, s_2 colors, w.p_2 $this$Card, Composer $composer, int $changed) {
-      Intrinsics.f($this$Card, "$this$Card");
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
          if (v_2.L()) {
             v_2.U(-248313274, $changed, -1, "com.example.aldero.ui.ComposableSingletons$CommonKt.lambda$1044857456.<anonymous>.<anonymous>.<anonymous> (Common.kt:260)");
@@ -152,7 +152,7 @@ public final class CommonComposableSingletons {
          k5.e(updater, columnPolicy, node.c());
          k5.e(updater, localMap, node.e());
          Function2 setKeyHash = node.b();
-         if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
+         if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.L(compositeKeyHash);
             updater.K(compositeKeyHash, setKeyHash);
          }
@@ -193,7 +193,7 @@ public final class CommonComposableSingletons {
             k5.e(rowUpdater, rowPolicy, node.c());
             k5.e(rowUpdater, rowLocalMap, node.e());
             Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                rowUpdater.L(rowKeyHash);
                rowUpdater.K(rowKeyHash, rowSetKeyHash);
             }
@@ -201,7 +201,7 @@ public final class CommonComposableSingletons {
             k5.e(rowUpdater, rowMaterialized, node.d());
             a1_2 rowScope = a1_2.a;
             // A separate dismiss button is only shown when the action has another label
-            if (!Intrinsics.b(actionLabel, o2.e_2.a(StringIds.soleActionLabel, $composer, 0))) {
+            if (!Intrinsics.areEqual(actionLabel, o2.e_2.a(StringIds.soleActionLabel, $composer, 0))) {
                $composer.V(-2086356475);
                // A new dismiss lambda is built only on the first pass or when snackbarData
                // changes. Otherwise the stored one is reused, so the button keeps the same
@@ -259,7 +259,7 @@ public final class CommonComposableSingletons {
    }
 
    private static final Unit dismissButtonText(s_2 colors, z0_2 $this$TextButton, Composer $composer, int $changed) {
-      Intrinsics.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
          if (v_2.L()) {
             v_2.U(1915307868, $changed, -1, "com.example.aldero.ui.ComposableSingletons$CommonKt.lambda$1044857456.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Common.kt:270)");
@@ -285,7 +285,7 @@ public final class CommonComposableSingletons {
    }
 
    private static final Unit actionButtonText(String label, s_2 colors, z0_2 $this$TextButton, Composer $composer, int $changed) {
-      Intrinsics.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
          if (v_2.L()) {
             v_2.U(433086465, $changed, -1, "com.example.aldero.ui.ComposableSingletons$CommonKt.lambda$1044857456.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Common.kt:274)");

@@ -41,7 +41,7 @@ import o1.j_2;
 
 import o2.c_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.o0_2;
 import q.r1_2;
@@ -100,7 +100,7 @@ public abstract class DrawerKt {
                 // always sees them in that order. The handler is rebuilt when the dispatcher
                 // instance changes, so it never keeps an old one.
                 value = (nc.l_2) route -> {
-                    t_2.f(route, "route");
+                    Intrinsics.checkNotNullParameter(route, "route");
                     dispatcher.postMain(UiEvent.CloseDrawer.INSTANCE);
                     dispatcher.postMain(new UiEvent.Navigate(route));
                     return i0_2.a;
@@ -115,7 +115,7 @@ public abstract class DrawerKt {
                 // dispatcher to be opened.
                 value = (nc.l_2) given -> {
                     String link = (String) given;
-                    t_2.f(link, "link");
+                    Intrinsics.checkNotNullParameter(link, "link");
                     dispatcher.postMain(UiEvent.CloseDrawer.INSTANCE);
                     dispatcher.openLink(link);
                     return i0_2.a;
@@ -144,7 +144,7 @@ public abstract class DrawerKt {
             k5.e(updater, measurePolicy, Companion.c());
             k5.e(updater, localMap, Companion.e());
             p_2 setKeyHash = Companion.b();
-            if (updater.m() || !t_2.b(updater.f(), compoundKeyHash)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), compoundKeyHash)) {
                 updater.L(compoundKeyHash);
                 updater.K(compoundKeyHash, setKeyHash);
             }
@@ -272,7 +272,7 @@ public abstract class DrawerKt {
             if (changedCallback || v == l_2.a.a()) {
                 v = (nc.a_2) () -> {
                     String string = context.getString(CommonStrings.top_link_1);
-                    t_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     onOpenLink.i(string);
                     return i0_2.a;
                 };
@@ -286,7 +286,7 @@ public abstract class DrawerKt {
             if (changedCallback || v == l_2.a.a()) {
                 v = (nc.a_2) () -> {
                     String string = context.getString(CommonStrings.top_link_2);
-                    t_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     onOpenLink.i(string);
                     return i0_2.a;
                 };
@@ -429,7 +429,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.link_1);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -443,7 +443,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.link_2);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -459,7 +459,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(ResourceIds.app_link);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -473,7 +473,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.link_4);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -487,7 +487,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.link_5);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -501,7 +501,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.link_6);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -515,7 +515,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.link_7);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -529,7 +529,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.link_8);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -565,7 +565,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.more_link_1);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -579,7 +579,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.more_link_2);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -593,7 +593,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.more_link_3);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };
@@ -607,7 +607,7 @@ public abstract class DrawerKt {
                 if (changedCallback || v == l_2.a.a()) {
                     v = (nc.a_2) () -> {
                         String string = context.getString(CommonStrings.more_link_4);
-                        t_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onOpenLink.i(string);
                         return i0_2.a;
                     };

@@ -52,7 +52,7 @@ import nc.Function3;
 
 import o2.StringResources_androidKt;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.ScrollKt;
 

@@ -27,7 +27,7 @@ import k1.m_2;
 
 import nc.l_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.z_2;
 
@@ -110,7 +110,7 @@ public final class FlexActivity extends j_2 {
 				k5.e(updater, columnMeasurePolicy, node.c());
 				k5.e(updater, localMap, node.e());
 				nc.p_2 setKeyHash = node.b();
-				if(updater.m() || !t_2.b(updater.f(), keyHash)) {
+				if(updater.m() || !Intrinsics.areEqual(updater.f(), keyHash)) {
 					updater.L(keyHash);
 					updater.K(keyHash, setKeyHash);
 				}

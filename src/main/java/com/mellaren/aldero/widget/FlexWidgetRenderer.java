@@ -24,7 +24,7 @@ import core.ViewIds;
 
 import app.meter.MeterDialKt;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.signal.SignalHelper;

@@ -38,7 +38,7 @@ import k1.m_2;
 
 import nc.q_2;
 
-import oc.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.r1_2;
 
@@ -79,8 +79,8 @@ public abstract class OvalSettingsKt {
     public static final void OvalSettings(int widgetId, boolean showNotice, w.o0_2 paddingValues, nc.a_2 onExit,
             l_2 $composer, int $changed) {
         int $dirty = $changed;
-        t_2.f(paddingValues, "paddingValues");
-        t_2.f(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         l_2 $composer2 = $composer.p(1569196147);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.h(widgetId) ? 4 : 2) | $changed;
@@ -143,7 +143,7 @@ public abstract class OvalSettingsKt {
                 k5.e(rowUpdater, rowPolicy, nodeCompanion.c());
                 k5.e(rowUpdater, rowLocals, nodeCompanion.e());
                 nc.p_2 rowKeyHashSetter = nodeCompanion.b();
-                if (rowUpdater.m() || !t_2.b(rowUpdater.f(), rowKeyHash)) {
+                if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                     rowUpdater.L(rowKeyHash);
                     rowUpdater.K(rowKeyHash, rowKeyHashSetter);
                 }
@@ -171,7 +171,7 @@ public abstract class OvalSettingsKt {
                 k5.e(boxUpdater, boxPolicy, nodeCompanion.c());
                 k5.e(boxUpdater, boxLocals, nodeCompanion.e());
                 nc.p_2 boxKeyHashSetter = nodeCompanion.b();
-                if (boxUpdater.m() || !t_2.b(boxUpdater.f(), boxKeyHash)) {
+                if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                     boxUpdater.L(boxKeyHash);
                     boxUpdater.K(boxKeyHash, boxKeyHashSetter);
                 }
@@ -215,7 +215,7 @@ public abstract class OvalSettingsKt {
                 k5.e(columnUpdater, columnPolicy, nodeCompanion.c());
                 k5.e(columnUpdater, columnLocals, nodeCompanion.e());
                 nc.p_2 columnKeyHashSetter = nodeCompanion.b();
-                if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnKeyHash)) {
+                if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                     columnUpdater.L(columnKeyHash);
                     columnUpdater.K(columnKeyHash, columnKeyHashSetter);
                 }
@@ -263,7 +263,7 @@ public abstract class OvalSettingsKt {
                 k5.e(boxUpdater, boxPolicy, nodeCompanion.c());
                 k5.e(boxUpdater, boxLocals, nodeCompanion.e());
                 nc.p_2 boxKeyHashSetter = nodeCompanion.b();
-                if (boxUpdater.m() || !t_2.b(boxUpdater.f(), boxKeyHash)) {
+                if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                     boxUpdater.L(boxKeyHash);
                     boxUpdater.K(boxKeyHash, boxKeyHashSetter);
                 }
@@ -350,7 +350,7 @@ public abstract class OvalSettingsKt {
             k5.e(boxUpdater, boxPolicy, nodeCompanion.c());
             k5.e(boxUpdater, boxLocals, nodeCompanion.e());
             nc.p_2 boxKeyHashSetter = nodeCompanion.b();
-            if (boxUpdater.m() || !t_2.b(boxUpdater.f(), boxKeyHash)) {
+            if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                 boxUpdater.L(boxKeyHash);
                 boxUpdater.K(boxKeyHash, boxKeyHashSetter);
             }
@@ -382,7 +382,7 @@ public abstract class OvalSettingsKt {
             k5.e(columnUpdater, columnPolicy, nodeCompanion.c());
             k5.e(columnUpdater, columnLocals, nodeCompanion.e());
             nc.p_2 columnKeyHashSetter = nodeCompanion.b();
-            if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.L(columnKeyHash);
                 columnUpdater.K(columnKeyHash, columnKeyHashSetter);
             }
@@ -517,7 +517,7 @@ public abstract class OvalSettingsKt {
             k5.e(rowUpdater, rowPolicy, rowNodeCompanion.c());
             k5.e(rowUpdater, rowLocals, rowNodeCompanion.e());
             nc.p_2 rowKeyHashSetter = rowNodeCompanion.b();
-            if (rowUpdater.m() || !t_2.b(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.L(rowKeyHash);
                 rowUpdater.K(rowKeyHash, rowKeyHashSetter);
             }
@@ -698,14 +698,14 @@ public abstract class OvalSettingsKt {
      * nothing about attachment itself.
      */
     private static final ProgressBinding createBinding(LayoutInflater inflater, ViewGroup parent, boolean attached) {
-        t_2.f(inflater, "inflater");
-        t_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return ProgressBinding.inflate(inflater, parent, attached);
     }
 
     private static final i0_2 bindPreview(OvalPrefs $prefs, Context $context, float $scaleMax, float $scale,
             float $scaleStep, float $textSize, ProgressBinding $this$AndroidViewBinding) {
-        t_2.f($this$AndroidViewBinding, "$this$AndroidViewBinding");
+        Intrinsics.checkNotNullParameter($this$AndroidViewBinding, "$this$AndroidViewBinding");
         // The oval background follows the transparency setting. It is the only preference, besides
         // category and size, that the preview reads.
         int ovalId = $prefs.isTransparent() ? DrawableIds.ovalTransparent : DrawableIds.ovalSolid;

@@ -41,7 +41,7 @@ import nc.Function1;
 import nc.Function2;
 import nc.Function3;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.preferences.ColorItemKt;
 import app.preferences.MyCategoryItemKt;

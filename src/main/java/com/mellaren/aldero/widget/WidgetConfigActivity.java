@@ -16,7 +16,7 @@ import com.mellaren.aldero.activities.MainActivity;
 import app.model.AppUtils;
 import app.model.ResourceIds;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.WidgetHelper;
 import app.ui.WidgetId;
