@@ -470,30 +470,30 @@ private fun signalButtons(
         verticalAlignment = Alignment.CenterVertically
     ) {
 
-        if (smsSignal.flag1) {
+        if (smsSignal.shown) {
             simButton(
-                smsSignal.flag2,
-                smsSignal.flag4,
-                smsSignal.intervalSeconds,
+                smsSignal.selected,
+                smsSignal.enabled,
+                smsSignal.signalIcon,
                 R.string.signal_first
             ) { vmi.onPageSelected(0) }
         }
 
-        if (callSignal.flag1) {
+        if (callSignal.shown) {
             simButton(
-                callSignal.flag2,
-                callSignal.flag4,
-                callSignal.intervalSeconds,
-                if (callSignal.flag3) R.string.signal_generic else R.string.signal_second
+                callSignal.selected,
+                callSignal.enabled,
+                callSignal.signalIcon,
+                if (callSignal.genericLabel) R.string.signal_generic else R.string.signal_second
             ) { vmi.onPageSelected(1) }
         }
 
-        if (dataSignal.flag1) {
+        if (dataSignal.shown) {
             simButton(
-                dataSignal.flag2,
-                dataSignal.flag4,
-                dataSignal.intervalSeconds,
-                if (dataSignal.flag3) R.string.signal_generic else R.string.signal_third
+                dataSignal.selected,
+                dataSignal.enabled,
+                dataSignal.signalIcon,
+                if (dataSignal.genericLabel) R.string.signal_generic else R.string.signal_third
             ) { vmi.onPageSelected(2) }
         }
 
@@ -514,59 +514,59 @@ private fun signalButtonsLandscape(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
 
-        if (smsSignal.flag1) {
+        if (smsSignal.shown) {
             // The spacer is added only with its button, so hidden slots leave no gap and the first
             // button still gets top spacing.
             Spacer(Modifier.height(screenPadding()))
             simButton(
-                smsSignal.flag2,
-                smsSignal.flag4,
-                smsSignal.intervalSeconds,
+                smsSignal.selected,
+                smsSignal.enabled,
+                smsSignal.signalIcon,
                 R.string.signal_first
             ) { vmi.onPageSelected(0) }
         }
 
-        if (callSignal.flag1) {
+        if (callSignal.shown) {
             Spacer(Modifier.height(screenPadding()))
             simButton(
-                callSignal.flag2,
-                callSignal.flag4,
-                callSignal.intervalSeconds,
-                if (callSignal.flag3) R.string.signal_generic else R.string.signal_second
+                callSignal.selected,
+                callSignal.enabled,
+                callSignal.signalIcon,
+                if (callSignal.genericLabel) R.string.signal_generic else R.string.signal_second
             ) { vmi.onPageSelected(1) }
         }
 
-        if (dataSignal.flag1) {
+        if (dataSignal.shown) {
             Spacer(Modifier.height(screenPadding()))
             simButton(
-                dataSignal.flag2,
-                dataSignal.flag4,
-                dataSignal.intervalSeconds,
-                if (dataSignal.flag3) R.string.signal_generic else R.string.signal_third
+                dataSignal.selected,
+                dataSignal.enabled,
+                dataSignal.signalIcon,
+                if (dataSignal.genericLabel) R.string.signal_generic else R.string.signal_third
             ) { vmi.onPageSelected(2) }
         }
     }
 }
 
 /**
- * topText is passed to painterResource, so it must be a drawable id, while bottomText is a string
- * id. enableToggle picks a gradient or a flat grey fill. activating tints the SIM icon green or a
- * faded white.
+ * signalIcon is passed to painterResource, so it must be a drawable id, while label is a string
+ * id. selected picks a gradient or a flat grey fill. enabled tints the SIM icon green or a faded
+ * white.
  */
 @Composable
 private fun simButton(
-    enableToggle: Boolean,
-    activating: Boolean,
-    topText: Int,
-    bottomText: Int,
+    selected: Boolean,
+    enabled: Boolean,
+    signalIcon: Int,
+    label: Int,
     onStateChange: () -> Unit
 ) {
     val startColor = MaterialTheme.colorScheme.gradientStart()
     val endColor = MaterialTheme.colorScheme.gradientEnd()
     // Disabled buttons get a flat grey background
-    val brush = remember(startColor, enableToggle, endColor) {
+    val brush = remember(startColor, selected, endColor) {
         Brush.radialGradient(
-            if (enableToggle) listOf(startColor, endColor)
+            if (selected) listOf(startColor, endColor)
             else listOf(Color(0xFF888888), Color(0xFF888888))
         )
     }
@@ -582,13 +582,13 @@ private fun simButton(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Icon(
-            painterResource(topText),
+            painterResource(signalIcon),
             contentDescription = null,
             tint = Color.White
         )
 
         Text(
-            text = stringResource(bottomText),
+            text = stringResource(label),
             modifier = Modifier.padding(top = 2.dp),
             color = Color.White,
             style = simButtonTextStyle()
@@ -600,7 +600,7 @@ private fun simButton(
             Modifier
                 .padding(top = 2.dp)
                 .size(24.dp, 12.dp),
-            tint = if (activating) Color.Green else Color.White.copy(alpha = 0.3f)
+            tint = if (enabled) Color.Green else Color.White.copy(alpha = 0.3f)
         )
     }
 }

@@ -76,8 +76,8 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
         // Slot 1 needs simCount > 0 and slot 2 needs simCount > 1; otherwise the primary meter is
         // shown.
         val targetMeter = when {
-            selectedSignal == 1 && sim1Opts.flag1 -> secondaryMeter
-            selectedSignal == 2 && sim2Opts.flag1 -> tertiaryMeter
+            selectedSignal == 1 && sim1Opts.shown -> secondaryMeter
+            selectedSignal == 2 && sim2Opts.shown -> tertiaryMeter
             else -> primaryMeter
         }
         updateState { buildUiState(targetMeter, simwOpts, sim1Opts, sim2Opts, it) }
