@@ -165,7 +165,7 @@ class MeterViewModel(application: Application) : AndroidViewModel(application), 
             try {
                 // A ping that produces nothing within 2 s yields null and is shown as unavailable.
                 val pingResult: Int? = withTimeoutOrNull(2000L) {
-                    LatencyWidget2.pingFlow(System.getProperty("aldero.ping.host", "8.8.8.8"), connectOnly).flowOn(Dispatchers.IO).firstOrNull()
+                    LatencyWidget2.pingFlow(LatencyWidget2.defaultHost(), connectOnly).flowOn(Dispatchers.IO).firstOrNull()
                 }
                 // Maps the ping time in ms onto the dial angle and its label
                 val (speed, msg) = when {

@@ -142,7 +142,7 @@ class NetViewModel(private val app: Application) : AndroidViewModel(app), NetScr
 
     /** The host pinged: the saved site for type 1, else the default host. */
     private fun host(): String =
-        (if (state.value.testType == 1) prefs.getString(NET_SITE_KEY, null) else null) ?: System.getProperty("aldero.ping.host", DEFAULT_HOST)
+        (if (state.value.testType == 1) prefs.getString(NET_SITE_KEY, null) else null) ?: LatencyWidget2.defaultHost()
 
     override fun refresh() {
         if (job?.isActive == true) return
@@ -204,8 +204,6 @@ class NetViewModel(private val app: Application) : AndroidViewModel(app), NetScr
     }
 
     companion object {
-        /** The host pinged when no site is chosen (the latency widget's default). */
-        const val DEFAULT_HOST = "8.8.8.8"
         const val AUTO_SECONDS = 5
     }
 }

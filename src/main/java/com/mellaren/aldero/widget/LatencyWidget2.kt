@@ -46,7 +46,7 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
 
     private val prefs = unnamed.AppUtils.getDefaultPreferences(context)
     private val appWidgetManager = AppWidgetManager.getInstance(context)
-    private var pingHost = prefs.getString("latency_prefix_url_$widgetId", null) ?: System.getProperty("aldero.ping.host", "8.8.8.8")
+    private var pingHost = prefs.getString("latency_prefix_url_$widgetId", null) ?: defaultHost()
     private var latencyMode = prefs.getBoolean("connectivity_widget_latency_mode", false)
     private var latencySize = prefs.getInt("latency_size", 0)
     private var latencyState = R.drawable.ic_network
@@ -212,6 +212,9 @@ class LatencyWidget2(private val context: Context, private val widgetId: Int) {
          * widgets also count as a double tap.
          */
         private var lastClickTime = 0L
+
+        /** The host pinged when no site is chosen; the aldero.ping.host setting overrides it. */
+        fun defaultHost(): String = System.getProperty("aldero.ping.host", "8.8.8.8")
 
         fun isPingAvailable(): Boolean {
             return try {
