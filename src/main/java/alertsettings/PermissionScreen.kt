@@ -450,7 +450,7 @@ private fun requestPhoneStatePermission(
     }
 }
 
-private fun openAppSettings(context: Context) {
+internal fun openAppSettings(context: Context) {
     try {
         // The "package:" URI opens this app's own details page. Any failure to start it is logged
         // and ignored.

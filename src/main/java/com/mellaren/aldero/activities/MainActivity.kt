@@ -4,10 +4,10 @@ import alertsettings.AlertsScreenKt.alertsScreen
 import alertsettings.NotificationPermissionUi
 import alertsettings.PermissionScreen
 import alertsettings.Settings
+import alertsettings.openAppSettings
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
@@ -166,7 +166,7 @@ class MainActivity : ComponentActivity(), EventDispatcher {
                     if (canRequestPermission(Manifest.permission.POST_NOTIFICATIONS)) {
                         requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
                     } else {
-                        startActivity(Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName")))
+                        openAppSettings(this)
                     }
                 }, { askNotificationPermission = false }, currentComposer as x0.Composer, 0)
             }
