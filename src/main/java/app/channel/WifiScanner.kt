@@ -32,11 +32,12 @@ class WifiScanner(val context: Context) {
                             val wifiManager =
                                 context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
                             // Without fine location permission the continuation is never resumed,
-                            // so the wait runs until the timeout.
+                            // so the wait runs until the timeout, and the receiver stays registered
+                            // until the cancellation below unregisters it.
                             if (continuation.isActive && AppUtils.hasFineLocationPermission(context)) {
                                 continuation.resume(wifiManager.scanResults)
+                                context.unregisterReceiver(this)
                             }
-                            context.unregisterReceiver(this)
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package app.channel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
@@ -25,6 +27,8 @@ import app.model.UiEvent;
 import com.mellaren.aldero.activities.MainActivity;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -108,5 +112,35 @@ public class ChannelScreenTest {
         assertTrue(texts.toString(), nearby < texts.indexOf("Close") && texts.indexOf("Close") < other);
         assertTrue(texts.toString(), other < texts.indexOf("Far"));
         assertTrue(texts.toString(), texts.contains("Google") && texts.contains("-50 dBm") && texts.contains("2426 << 2437 >> 2448 MHz"));
+    }
+
+    @Test
+    public void scanResultsArrivingWithoutLocationPermissionEndTheScanAtItsTimeout() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.postMain(new UiEvent.Navigate(ChannelRouteSerializer.INSTANCE));
+            for (int i = 0; i < 3; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                ComposeView.runPending();
+            }
+            assertTrue("the scan waits for results", shadowOf(app).hasReceiverForIntent(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)));
+            // The permission is taken away while the scan waits.
+            shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+            ComposeView.runPending();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(new ArrayList<Throwable>(), uncaught);
+            assertTrue(ComposeView.rootOf(activity).print(), ComposeView.rootOf(activity).find("No networks found") != null);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
     }
 }
