@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import java.io.Closeable;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -47,6 +48,9 @@ public interface SupportDb extends Closeable {
     int update(String str, int i, ContentValues values, String str2, Object[] objArr);
 
     default void closeSafely() {
-        beginTransaction();
+        try {
+            close();
+        } catch (IOException ignored) {
+        }
     }
 }
