@@ -473,7 +473,7 @@ public abstract class ColorItemKt {
       h2_2.a(pad$iv, theme.b($composer2, themeKey).d(), background$iv, 0L, 0.0f, 0.0f, null,
           h_2.d(-1985877056, true,
               (nc.p_2) (composer, changed) -> pickerContent(example, row, hue$delegate, sat$delegate, value$delegate,
-                  alphaValue$delegate, colorValue$delegate, hexText$delegate, (x0.l_2) composer, (Integer) changed),
+                  alphaValue$delegate, colorValue$delegate, hexText$delegate, hexValid$delegate, (x0.l_2) composer, (Integer) changed),
               $composer2, 54), $composer2, 12582912, 120);
 
       if (x0.v_2.L()) {
@@ -799,7 +799,7 @@ public abstract class ColorItemKt {
    * Chooses between the side-by-side and stacked layouts. $example and $row are drawn beneath the
    * pickers in both.
    */
-  private static final i0_2 pickerContent(q_2 $example, q_2 $row, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, x0.l_2 $composer, int $changed) {
+  private static final i0_2 pickerContent(q_2 $example, q_2 $row, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, x0.l_2 $composer, int $changed) {
     // Fixed flags for the two content lambdas. 54 is 6 + 48, covering two slots, and 48 covers
     // only the second.
     Integer rowChanged = 48;
@@ -900,7 +900,7 @@ public abstract class ColorItemKt {
         h2_2.a(z0_2.c(rowScope, m$iv$iv, 1.0f, false, 2, null), null, 0L, 0L, 0.0f, 0.0f, null,
             h_2.d(1189548963, true,
                 (nc.p_2) (composer, changed) -> compactSatValSection($hue$delegate, $sat$delegate, $value$delegate,
-                    $alphaValue$delegate, $colorValue$delegate, $hexText$delegate, (x0.l_2) composer, (Integer) changed),
+                    $alphaValue$delegate, $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (x0.l_2) composer, (Integer) changed),
                 $composer, 54), $composer, 12582912, 126);
         // gap and barSize are in dp. The hue bar is barSize wide, and the alpha row below is
         // barSize tall.
@@ -912,7 +912,7 @@ public abstract class ColorItemKt {
         h2_2.a(c0_2.s(hueModifier, f3.h_2.n(barSize)), null, 0L, 0L, 0.0f, 0.0f, null,
             h_2.d(-1559004980, true,
                 (nc.p_2) (composer, changed) -> compactHueSection($hue$delegate, $alphaValue$delegate, $sat$delegate,
-                    $value$delegate, $colorValue$delegate, $hexText$delegate, (x0.l_2) composer, (Integer) changed),
+                    $value$delegate, $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (x0.l_2) composer, (Integer) changed),
                 $composer, 54), $composer, 12582918, 126);
         $composer.R();
 
@@ -947,7 +947,7 @@ public abstract class ColorItemKt {
         h2_2.a(c0_2.f(m$iv$iv, 0.0f, 1, null), null, 0L, 0L, 0.0f, 0.0f, null,
             h_2.d(1458454924, true,
                 (nc.p_2) (composer, changed) -> compactAlphaSection($alphaValue$delegate, $hue$delegate, $sat$delegate,
-                    $value$delegate, $colorValue$delegate, $hexText$delegate, (x0.l_2) composer, (Integer) changed),
+                    $value$delegate, $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (x0.l_2) composer, (Integer) changed),
                 $composer, 54), $composer, 12582918, 126);
         $composer.R();
         $composer.R();
@@ -1048,7 +1048,7 @@ public abstract class ColorItemKt {
         h2_2.a(z0_2.c(a1_2.a, m$iv$iv, 1.0f, false, 2, null), null, 0L, 0L, 0.0f, 0.0f, null,
             h_2.d(658376432, true,
                 (nc.p_2) (composer, changed) -> satValSection($hue$delegate, $sat$delegate, $value$delegate,
-                    $alphaValue$delegate, $colorValue$delegate, $hexText$delegate, (x0.l_2) composer, (Integer) changed),
+                    $alphaValue$delegate, $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (x0.l_2) composer, (Integer) changed),
                 $composer, 54), $composer, 12582912, 126);
         float gap = 10;
         k1.m_2 m$iv$iv2 = x_2.r(m$iv$iv, f3.h_2.n(gap), 0.0f, 0.0f, 0.0f, 14, null);
@@ -1056,7 +1056,7 @@ public abstract class ColorItemKt {
         h2_2.a(c0_2.s(m$iv$iv2, f3.h_2.n(barSize)), null, 0L, 0L, 0.0f, 0.0f, null,
             h_2.d(1179583897, true,
                 (nc.p_2) (composer, changed) -> hueSection($hue$delegate, $alphaValue$delegate, $sat$delegate,
-                    $value$delegate, $colorValue$delegate, $hexText$delegate, (x0.l_2) composer, (Integer) changed),
+                    $value$delegate, $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (x0.l_2) composer, (Integer) changed),
                 $composer, 54), $composer, 12582918, 126);
         $composer.R();
 
@@ -1090,7 +1090,7 @@ public abstract class ColorItemKt {
         h2_2.a(c0_2.f(m$iv$iv, 0.0f, 1, null), null, 0L, 0L, 0.0f, 0.0f, null,
             h_2.d(-950800807, true,
                 (nc.p_2) (composer, changed) -> alphaSection($alphaValue$delegate, $hue$delegate, $sat$delegate,
-                    $value$delegate, $colorValue$delegate, $hexText$delegate, (x0.l_2) composer, (Integer) changed),
+                    $value$delegate, $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (x0.l_2) composer, (Integer) changed),
                 $composer, 54), $composer, 12582918, 126);
         $composer.R();
         $example.invoke(x_2.r(c0_2.w(c0_2.h(
@@ -1116,7 +1116,7 @@ public abstract class ColorItemKt {
    * Saturation/value panel for the tall layout. Its values are read on each pass from the shared
    * state.
    */
-  private static final i0_2 satValSection(x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, x0.l_2 $composer, int $changed) {
+  private static final i0_2 satValSection(x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, x0.l_2 $composer, int $changed) {
     if ($composer.B(($changed & 3) != 2, $changed & 1)) {
       if (x0.v_2.L()) {
         x0.v_2.U(658376432, $changed, -1,
@@ -1130,7 +1130,7 @@ public abstract class ColorItemKt {
       // dialog's lifetime, so it never goes stale.
       if (it$iv == x0.l_2.a.a()) {
         nc.p_2 onChange = (sat, bright) -> onSatValChanged($sat$delegate, $value$delegate, $alphaValue$delegate,
-            $hue$delegate, $colorValue$delegate, $hexText$delegate, (Float) sat, (Float) bright);
+            $hue$delegate, $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (Float) sat, (Float) bright);
         $composer.L(onChange);
         it$iv = onChange;
       }
@@ -1148,12 +1148,13 @@ public abstract class ColorItemKt {
   /**
    * Stores saturation and brightness together so the rebuild below sees both new values.
    */
-  private static final i0_2 onSatValChanged(x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, x1_2 $hue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, float satf, float bright) {
+  private static final i0_2 onSatValChanged(x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, x1_2 $hue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, float satf, float bright) {
     syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setSaturation($sat$delegate, satf);
     setBrightness($value$delegate, bright);
     // The ARGB color is rebuilt from the current alpha and all three HSV values, then the hex text
-    // is overwritten. Text that was typed but not yet valid is replaced by the slider's color. For
+    // is overwritten. Text that was typed but not yet valid is replaced by the slider's color, and
+    // is marked valid again so OK delivers that color. For
     // example alpha 255, hue 0, saturation 1 and brightness 1 give 0xFFFF0000, and the text
     // becomes "ffff0000".
     setColorValue($colorValue$delegate, Color.HSVToColor(getAlphaValue($alphaValue$delegate),
@@ -1161,13 +1162,14 @@ public abstract class ColorItemKt {
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
     Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
+    setHexValid($hexValid$delegate, true);
     return i0_2.a;
   }
 
   /**
    * Hue bar for the tall layout. It shows the stored hue, not one derived from colorValue.
    */
-  private static final i0_2 hueSection(x1_2 $hue$delegate, y1_2 $alphaValue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, x0.l_2 $composer, int $changed) {
+  private static final i0_2 hueSection(x1_2 $hue$delegate, y1_2 $alphaValue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, x0.l_2 $composer, int $changed) {
     if ($composer.B(($changed & 3) != 2, $changed & 1)) {
       if (x0.v_2.L()) {
         x0.v_2.U(1179583897, $changed, -1,
@@ -1178,7 +1180,7 @@ public abstract class ColorItemKt {
       // Created once, for the same reason as the saturation/value handler.
       if (it$iv == x0.l_2.a.a()) {
         functions.Consumer onChange = upd -> onHueChanged($hue$delegate, $alphaValue$delegate, $sat$delegate, $value$delegate,
-            $colorValue$delegate, $hexText$delegate, (Float) upd);
+            $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (Float) upd);
         $composer.L(onChange);
         it$iv = onChange;
       }
@@ -1192,7 +1194,7 @@ public abstract class ColorItemKt {
     return i0_2.a;
   }
 
-  private static final i0_2 onHueChanged(x1_2 $hue$delegate, y1_2 $alphaValue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, float upd) {
+  private static final i0_2 onHueChanged(x1_2 $hue$delegate, y1_2 $alphaValue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, float upd) {
     syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setHue($hue$delegate, upd);
     // Same rebuild as onSatValChanged. Hue is stored first, so the new value is the one read back
@@ -1202,13 +1204,14 @@ public abstract class ColorItemKt {
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
     Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
+    setHexValid($hexValid$delegate, true);
     return i0_2.a;
   }
 
   /**
    * Alpha row for the tall layout. It starts from Color.alpha(col).
    */
-  private static final i0_2 alphaSection(y1_2 $alphaValue$delegate, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, x0.l_2 $composer, int $changed) {
+  private static final i0_2 alphaSection(y1_2 $alphaValue$delegate, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, x0.l_2 $composer, int $changed) {
     if ($composer.B(($changed & 3) != 2, $changed & 1)) {
       if (x0.v_2.L()) {
         x0.v_2.U(-950800807, $changed, -1,
@@ -1219,7 +1222,7 @@ public abstract class ColorItemKt {
       // Created once. Alpha arrives as an int and is stored unchanged.
       if (it$iv == x0.l_2.a.a()) {
         l_2 onChange = upd -> onAlphaChanged($alphaValue$delegate, $hue$delegate, $sat$delegate, $value$delegate,
-            $colorValue$delegate, $hexText$delegate, (Integer) upd);
+            $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (Integer) upd);
         $composer.L(onChange);
         it$iv = onChange;
       }
@@ -1233,7 +1236,7 @@ public abstract class ColorItemKt {
     return i0_2.a;
   }
 
-  private static final i0_2 onAlphaChanged(y1_2 $alphaValue$delegate, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, int upd) {
+  private static final i0_2 onAlphaChanged(y1_2 $alphaValue$delegate, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, int upd) {
     syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setAlphaValue($alphaValue$delegate, upd);
     // Same rebuild, with alpha stored first so HSVToColor receives the new alpha.
@@ -1242,13 +1245,14 @@ public abstract class ColorItemKt {
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
     Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
+    setHexValid($hexValid$delegate, true);
     return i0_2.a;
   }
 
   /**
    * Compact twin of satValSection that binds the same states.
    */
-  private static final i0_2 compactSatValSection(x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, x0.l_2 $composer, int $changed) {
+  private static final i0_2 compactSatValSection(x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, x0.l_2 $composer, int $changed) {
     if ($composer.B(($changed & 3) != 2, $changed & 1)) {
       if (x0.v_2.L()) {
         x0.v_2.U(1189548963, $changed, -1,
@@ -1260,7 +1264,7 @@ public abstract class ColorItemKt {
       Object it$iv = $composer.f();
       if (it$iv == x0.l_2.a.a()) {
         nc.p_2 onChange = (sat, bright) -> onCompactSatValChanged($sat$delegate, $value$delegate, $alphaValue$delegate,
-            $hue$delegate, $colorValue$delegate, $hexText$delegate, (Float) sat, (Float) bright);
+            $hue$delegate, $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (Float) sat, (Float) bright);
         $composer.L(onChange);
         it$iv = onChange;
       }
@@ -1278,7 +1282,7 @@ public abstract class ColorItemKt {
    * The compact handlers write the same state objects as the regular ones. Switching layout
    * between passes therefore keeps the current pick.
    */
-  private static final i0_2 onCompactSatValChanged(x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, x1_2 $hue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, float satf, float bright) {
+  private static final i0_2 onCompactSatValChanged(x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $alphaValue$delegate, x1_2 $hue$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, float satf, float bright) {
     syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setSaturation($sat$delegate, satf);
     setBrightness($value$delegate, bright);
@@ -1288,13 +1292,14 @@ public abstract class ColorItemKt {
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
     Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
+    setHexValid($hexValid$delegate, true);
     return i0_2.a;
   }
 
   /**
    * Compact twin of hueSection.
    */
-  private static final i0_2 compactHueSection(x1_2 $hue$delegate, y1_2 $alphaValue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, x0.l_2 $composer, int $changed) {
+  private static final i0_2 compactHueSection(x1_2 $hue$delegate, y1_2 $alphaValue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, x0.l_2 $composer, int $changed) {
     if ($composer.B(($changed & 3) != 2, $changed & 1)) {
       if (x0.v_2.L()) {
         x0.v_2.U(-1559004980, $changed, -1,
@@ -1304,7 +1309,7 @@ public abstract class ColorItemKt {
       Object it$iv = $composer.f();
       if (it$iv == x0.l_2.a.a()) {
         functions.Consumer onChange = upd -> onCompactHueChanged($hue$delegate, $alphaValue$delegate, $sat$delegate, $value$delegate,
-            $colorValue$delegate, $hexText$delegate, (Float) upd);
+            $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (Float) upd);
         $composer.L(onChange);
         it$iv = onChange;
       }
@@ -1318,7 +1323,7 @@ public abstract class ColorItemKt {
     return i0_2.a;
   }
 
-  private static final i0_2 onCompactHueChanged(x1_2 $hue$delegate, y1_2 $alphaValue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, float upd) {
+  private static final i0_2 onCompactHueChanged(x1_2 $hue$delegate, y1_2 $alphaValue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, float upd) {
     syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setHue($hue$delegate, upd);
     // Same rebuild and text overwrite as onHueChanged.
@@ -1327,13 +1332,14 @@ public abstract class ColorItemKt {
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
     Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
+    setHexValid($hexValid$delegate, true);
     return i0_2.a;
   }
 
   /**
    * Compact twin of alphaSection.
    */
-  private static final i0_2 compactAlphaSection(y1_2 $alphaValue$delegate, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, x0.l_2 $composer, int $changed) {
+  private static final i0_2 compactAlphaSection(y1_2 $alphaValue$delegate, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, x0.l_2 $composer, int $changed) {
     if ($composer.B(($changed & 3) != 2, $changed & 1)) {
       if (x0.v_2.L()) {
         x0.v_2.U(1458454924, $changed, -1,
@@ -1343,7 +1349,7 @@ public abstract class ColorItemKt {
       Object it$iv = $composer.f();
       if (it$iv == x0.l_2.a.a()) {
         l_2 onChange = upd -> onCompactAlphaChanged($alphaValue$delegate, $hue$delegate, $sat$delegate, $value$delegate,
-            $colorValue$delegate, $hexText$delegate, (Integer) upd);
+            $colorValue$delegate, $hexText$delegate, $hexValid$delegate, (Integer) upd);
         $composer.L(onChange);
         it$iv = onChange;
       }
@@ -1357,7 +1363,7 @@ public abstract class ColorItemKt {
     return i0_2.a;
   }
 
-  private static final i0_2 onCompactAlphaChanged(y1_2 $alphaValue$delegate, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, int upd) {
+  private static final i0_2 onCompactAlphaChanged(y1_2 $alphaValue$delegate, x1_2 $hue$delegate, x1_2 $sat$delegate, x1_2 $value$delegate, y1_2 $colorValue$delegate, a2_2 $hexText$delegate, a2_2 $hexValid$delegate, int upd) {
     syncFromColor($colorValue$delegate, $hue$delegate, $sat$delegate, $value$delegate, $alphaValue$delegate);
     setAlphaValue($alphaValue$delegate, upd);
     // Same rebuild and text overwrite as onAlphaChanged.
@@ -1366,6 +1372,7 @@ public abstract class ColorItemKt {
     String hexString = Integer.toHexString(getColorValue($colorValue$delegate));
     Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
     setHexText($hexText$delegate, hexString);
+    setHexValid($hexValid$delegate, true);
     return i0_2.a;
   }
 

@@ -1,9 +1,13 @@
 package app.preferences
 
 import android.os.Looper
+import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifiers
+import androidx.compose.ui.PointerInputElement
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.ComposeView
 import app.model.AppUtils
@@ -58,7 +62,7 @@ class ColorItemTest {
     }
 
     @Test
-    fun malformedHexKeepsTheLastValidColourAndDisablesOk() {
+    fun malformedHexKeepsTheLastValidColourAndDisablesOkUntilASliderMoves() {
         showRow("subs")
         assertTrue(screen().click("Bar colour"))
         assertTrue(screen().input("Value", "FF00BC"))
@@ -66,6 +70,20 @@ class ColorItemTest {
         assertTrue(screen().click("Cancel"))
         assertEquals(listOf<Any?>(), selections)
         assertNull(dialog())
+
+        // A slider moved after a malformed code writes its colour as valid text, and OK takes it.
+        assertTrue(screen().click("Bar colour"))
+        assertTrue(screen().input("Value", "FF00BC"))
+        val slider = dialog()!!.all().first { it.kind == "Canvas" }
+        val side = java.lang.Float.floatToRawIntBits(300f).toLong()
+        @Suppress("UNCHECKED_CAST")
+        (slider.payload as (Any?) -> Any?)(CanvasDrawScope((side shl 32) or side, 1f))
+        val touch = Modifiers.elements(slider.modifier).filterIsInstance<PointerInputElement>().first().handler
+        @Suppress("UNCHECKED_CAST")
+        (touch as (Any?) -> Any?)(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150f, 75f, 0))
+        val shown = screen().find("Value")!!.text!!
+        assertTrue("OK is enabled for the slider's colour " + shown, screen().click("OK"))
+        assertEquals(listOf<Any?>(shown.toLong(16).toInt()), selections)
     }
 
     @Test
