@@ -215,9 +215,9 @@ public final class BarWidgetUpdater extends WidgetUpdater {
     @Override
     public void loadSettings() {
         measurementUnits = prefs.getInt("measurement_units_key", 0);
-        backgroundColor = prefs.getInt("bar_background_color", v3.a_2.c(context, ColorIds.background));
-        primaryTextColor = prefs.getInt("bar_primary_text_color", v3.a_2.c(context, ColorIds.primary));
-        secondaryTextColor = prefs.getInt("bar_secondary_text_color", v3.a_2.c(context, ColorIds.secondary));
+        backgroundColor = prefs.getInt("bar_background_color", v3.a_2.c(context, ColorIds.widgetBackground));
+        primaryTextColor = prefs.getInt("bar_primary_text_color", v3.a_2.c(context, ColorIds.primaryText));
+        secondaryTextColor = prefs.getInt("bar_secondary_text_color", v3.a_2.c(context, ColorIds.secondaryText));
         borderColor = prefs.getInt("bar_border_color", v3.a_2.c(context, ColorIds.border));
         progressColor = prefs.getInt("bar_progress_color", v3.a_2.c(context, ColorIds.progress));
         simState = prefs.getInt("bar_sim_state", 0);

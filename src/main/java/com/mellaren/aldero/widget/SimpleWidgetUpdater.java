@@ -253,8 +253,8 @@ public final class SimpleWidgetUpdater extends WidgetUpdater {
         // Colors not set by the user fall back to the ColorIds resources.
         activeBarColor = prefs.getInt("simple_active_bar_color", v3.a_2.c(context, ColorIds.activeBar));
         inactiveBarColor = prefs.getInt("simple_inactive_bar_color", v3.a_2.c(context, ColorIds.inactiveBar));
-        backgroundColor = prefs.getInt("simple_background_color", v3.a_2.c(context, ColorIds.background));
-        primaryColor = prefs.getInt("simple_primary_color", v3.a_2.c(context, ColorIds.primary));
+        backgroundColor = prefs.getInt("simple_background_color", v3.a_2.c(context, ColorIds.defaultBackground));
+        primaryColor = prefs.getInt("simple_primary_color", v3.a_2.c(context, ColorIds.defaultPrimary));
         barType = prefs.getBoolean("simple_bar_type", false);
         size = prefs.getInt("simple_size", 0);
     }
