@@ -94,6 +94,14 @@ public class WidgetScreenTest {
         assertTrue(screen(activity).click("SIM2 Show SIM2 signal"));
         assertTrue(AppUtils.getDefaultPreferences(activity).getBoolean("key_flex_show_sim2", false));
         assertEquals(Boolean.TRUE, checkbox(screen(activity), "SIM2 Show SIM2 signal").getState());
+
+        // Reset also takes the theme row back to the default theme.
+        assertTrue(screen(activity).click("Theme Default"));
+        assertTrue(screen(activity).click("Dark"));
+        assertNotNull(screen(activity).find("Theme Dark"));
+        assertTrue(screen(activity).click("Reset"));
+        assertNotNull(screen(activity).print(), screen(activity).find("Theme Default"));
+        assertEquals(Boolean.FALSE, checkbox(screen(activity), "SIM2 Show SIM2 signal").getState());
     }
 
     private static UiNode checkbox(UiNode root, String row) {

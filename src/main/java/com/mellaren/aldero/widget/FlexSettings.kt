@@ -328,9 +328,10 @@ private fun RenderPreferences(prefs: FlexPrefs, modifier: Modifier, onExit: () -
                     LabeledLevel(context.getString(R.string.theme_dark), 2),
                 )
             }
-            // The label is remembered across recompositions and is changed only through
-            // onThemeSelected. first throws if prefs.theme is not 0, 1 or 2.
-            var selectedTheme by remember {
+            // The label is remembered across recompositions, changed through onThemeSelected and
+            // taken anew when prefs.theme changes (Reset). first throws if prefs.theme is not 0, 1
+            // or 2.
+            var selectedTheme by remember(prefs.theme) {
                 mutableStateOf(themeList.first { item -> item.level == prefs.theme }.strVal)
             }
             MyIntListItem(true, prefs.theme, themeList, R.drawable.ic_theme, stringResource(R.string.theme), selectedTheme,
