@@ -20,7 +20,6 @@ public abstract class ColorIds {
    // Names the code reads that the table lacked; each takes its value from R.
    public static int activeBar = R.color.active_bar;
    public static int alternateText = R.color.alternate_text;
-   public static int background = R.color.background;
    public static int barBackground = R.color.bar_background;
    public static int barBorder = R.color.bar_border;
    public static int barPrimaryText = R.color.bar_primary_text;
@@ -32,10 +31,8 @@ public abstract class ColorIds {
    public static int defaultInactiveBar = R.color.default_inactive_bar;
    public static int defaultPrimary = R.color.default_primary;
    public static int inactiveBar = R.color.inactive_bar;
-   public static int primary = R.color.primary;
    public static int primaryText = R.color.primary_text;
    public static int progress = R.color.progress;
-   public static int secondary = R.color.secondary;
    public static int secondaryText = R.color.secondary_text;
    public static int widgetBackground = R.color.widget_background;
 }
